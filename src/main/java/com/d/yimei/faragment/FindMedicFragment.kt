@@ -1,0 +1,36 @@
+package com.d.yimei.faragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.d.yimei.viewmodel.FindMedicViewModel
+import com.pridemex.yimeicha.R
+import com.pridemex.yimeicha.databinding.FragmentMedicBinding
+import me.frame.mvvm.base.BaseFragment
+
+/**
+ * Doctor tab of the search screen; reads the keyword its parent put in arguments.
+ */
+class FindMedicFragment : BaseFragment<FragmentMedicBinding, FindMedicViewModel>() {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_medic
+    }
+
+    // data-binding variable id of the view model
+    override fun initVariableId(): Int {
+        return 12
+    }
+
+    override fun initData() {
+        super.initData()
+        val serch = arguments?.getString("serch")
+        // A null keyword is passed through unchanged when no search text was given.
+        viewModel.kerword.set(serch)
+        viewModel.setData(this);
+        viewModel.getDoctorList()
+        viewModel.getProjectList_2();
+
+    }
+
+
+}

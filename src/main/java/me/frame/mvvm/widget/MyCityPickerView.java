@@ -1,0 +1,7 @@
+package me.frame.mvvm.widget;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class MyCityPickerView {
+}
