@@ -10,10 +10,8 @@ import io.reactivex.schedulers.Schedulers;
 import me.frame.mvvm.http.ExceptionHandle;
 
 /**
- * Transformers for the Retrofit observables. They are raw so that compose accepts them on an
- * observable of any type, from Java and Kotlin alike.
+ * Transformers for the Retrofit observables; compose keeps the observable's type.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RxUtils {
 
     private RxUtils() {
@@ -22,10 +20,10 @@ public final class RxUtils {
     /**
      * 线程调度: the request runs on the IO scheduler and its results arrive on the main thread.
      */
-    public static ObservableTransformer schedulersTransformer() {
-        return new ObservableTransformer() {
+    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public ObservableSource apply(Observable upstream) {
+            public ObservableSource<T> apply(Observable<T> upstream) {
                 return upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
@@ -35,13 +33,13 @@ public final class RxUtils {
     /**
      * 网络错误的异常转换: any error reaches the subscriber as ExceptionHandle.ResponseThrowable.
      */
-    public static ObservableTransformer exceptionTransformer() {
-        return new ObservableTransformer() {
+    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public ObservableSource apply(Observable upstream) {
-                return upstream.onErrorResumeNext(new Function<Throwable, ObservableSource>() {
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.onErrorResumeNext(new Function<Throwable, ObservableSource<T>>() {
                     @Override
-                    public ObservableSource apply(Throwable throwable) {
+                    public ObservableSource<T> apply(Throwable throwable) {
                         return Observable.error(ExceptionHandle.handleException(throwable));
                     }
                 });
