@@ -102,9 +102,10 @@ public class QFolderTextView extends AppCompatTextView {
                     return;
                 }
                 settingFolded = true;
+                // Setting a movement method sets the text again, so it happens under the flag too.
+                setMovementMethod(LinkMovementMethod.getInstance());
                 setText(shown);
                 settingFolded = false;
-                setMovementMethod(LinkMovementMethod.getInstance());
             }
         });
     }
