@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources. Unpacks the AARs that Maven copied into target/aars, puts their classes
+# Run by Maven in generate-sources, with JETIFIER_CP the class path of Jetifier. Unpacks the AARs that Maven copied into target/aars, puts their classes
 # into target/classes (so kotlinc, javac and the tests see them), packages the app's and the AARs' resources
 # with Debian's aapt into target/resources.ap_ (the resource APK Robolectric loads), writes the R classes of
 # the library packages, and writes the test config that points Robolectric at the APK.
@@ -10,9 +10,14 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar $T/generated-sources/r $T/r
 mkdir -p $T/aar $T/classes $T/generated-sources/r $T/r $T/test-classes/com/android/tools
 
+# The SmartRefreshLayout and RoundedImageView AARs are built against the old support library.
+rm -rf $T/jetified && mkdir -p $T/jetified
+java -cp "$JETIFIER_CP" build/Jetify.java $T/jetified $T/aars/refresh-*.aar $T/aars/roundedimageview-*.aar
+
 overlays=()
 packages=()
 for aar in $T/aars/*.aar; do
+  [ -f $T/jetified/$(basename "$aar") ] && aar=$T/jetified/$(basename "$aar")
   d=$T/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
