@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindOfferDetailViewModel
 import com.pridemex.yimeicha.R
-import com.pridemex.yimeicha.databinding.FragmentFindDetailBinding
+import com.pridemex.yimeicha.databinding.FragmentFindOfferDetailBinding
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
 /**
  * Quote result page that shows values passed in as string arguments.
  */
-class FindOfferDetailFragment : BaseFragment<FragmentFindDetailBinding, FindOfferDetailViewModel>() {
+class FindOfferDetailFragment : BaseFragment<FragmentFindOfferDetailBinding, FindOfferDetailViewModel>() {
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_find_offer_detail;

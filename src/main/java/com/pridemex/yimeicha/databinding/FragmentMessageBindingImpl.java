@@ -1,0 +1,150 @@
+package com.pridemex.yimeicha.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.d.yimei.util.Html5WebView;
+import com.d.yimei.viewmodel.MessageViewModel;
+import com.pridemex.yimeicha.R;
+
+import me.frame.mvvm.base.BaseTitleViewModel;
+import me.frame.mvvm.databinding.LayoutTitleBarBinding;
+
+public class FragmentMessageBindingImpl extends FragmentMessageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Three slots: 0 is the root, 1 the included title bar, 2 the web view.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_bar"},
+            new int[] {1},
+            new int[] {2131427441});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.html, 2);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    // 0x1: includeTitle, 0x2: messageViewModel, 0x4: rebind all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field: the included title binding, slot 0.
+        super(bindingComponent, root, 1
+            , (Html5WebView) bindings[2]
+            , (LayoutTitleBarBinding) bindings[1]
+            );
+        setContainedBinding(this.includeTitle);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includeTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 24 is the id of messageViewModel. Other ids return false.
+        if (24 == variableId) {
+            setMessageViewModel((MessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMessageViewModel(@Nullable MessageViewModel MessageViewModel) {
+        this.mMessageViewModel = MessageViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitle((LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MessageViewModel messageViewModel = mMessageViewModel;
+        BaseTitleViewModel messageViewModelBarViewModel = null;
+
+        // 0x6 = model replaced (0x2) | rebind all (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (messageViewModel != null) {
+                    // read messageViewModel.barViewModel
+                    messageViewModelBarViewModel = messageViewModel.barViewModel;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeTitle.setBarModel(messageViewModelBarViewModel);
+        }
+        executeBindingsOn(includeTitle);
+    }
+}
