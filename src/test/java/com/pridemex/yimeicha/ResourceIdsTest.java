@@ -1,7 +1,6 @@
 package com.pridemex.yimeicha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
@@ -24,11 +23,14 @@ public class ResourceIdsTest {
     public void everyPinnedIdOfTheCommittedRClassesResolvesToItsName() throws Exception {
         String pins = new String(Files.readAllBytes(Paths.get("src/main/res/values/public.xml")), "UTF-8");
         Resources res = RuntimeEnvironment.getApplication().getResources();
+        int fields = 0;
         int checked = 0;
         for (Class<?> r : new Class<?>[] {R.class, me.frame.mvvm.R.class, androidx.cardview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
+                if (type.getSimpleName().equals("styleable")) continue;
                 for (Field field : type.getDeclaredFields()) {
                     if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
+                    fields++;
                     int id = field.getInt(null);
                     Matcher pin = Pattern.compile("type=\"" + type.getSimpleName() + "\" name=\"([\\w.]+)\" id=\"0x"
                             + String.format("%08x", id) + "\"").matcher(pins);
@@ -40,6 +42,6 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertTrue(checked > 500);
+        assertEquals(fields, checked);
     }
 }
