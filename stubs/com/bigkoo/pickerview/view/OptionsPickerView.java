@@ -30,7 +30,7 @@ public class OptionsPickerView<T> {
     private final WheelView wheel1;
     private final WheelView wheel2;
     private final WheelView wheel3;
-    private List<List<T>> options2Items;
+    private List<? extends List<T>> options2Items;
 
     public OptionsPickerView(OptionsPickerBuilder builder) {
         this.builder = builder;
@@ -71,7 +71,7 @@ public class OptionsPickerView<T> {
     }
 
     /** The first wheel shows options1Items; the second, when given, the sub-list of the first's item. */
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items) {
         this.options2Items = options2Items;
         wheel1.setItems(options1Items);
         wheel2.setVisibility(options2Items == null ? View.GONE : View.VISIBLE);
