@@ -26,6 +26,7 @@ import io.reactivex.functions.Consumer
 import java.util.ArrayList
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
@@ -48,7 +49,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
     /**
      * Flips the agreement flag. login checks this flag before it sends any request.
      */
-    val select: BindingCommand<Any> = BindingCommand<Any>({
+    val select: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         if(isSelect.get()==false){
             isSelect.set(true)
         }else{
@@ -56,14 +57,14 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
         }
     })
 
-    var toMain= BindingCommand<Any>({
+    var toMain= BindingCommand<Any>(BindingAction {
         startActivity(MainActivity::class.java)
         finish()
     })
 
     val time=ObservableField("获取验证码")//验证码后面的时间
     val code=ObservableField("")//验证码
-    val getCode= BindingCommand<Any>({
+    val getCode= BindingCommand<Any>(BindingAction {
         //点击获取验证码
         if(TextUtils.isEmpty(phone.get())){
             ToastUtils.showShort("请输入电话号码")
@@ -102,7 +103,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
             handler.postDelayed(this, 1000)
         }
     }
-    val login: BindingCommand<Any> = BindingCommand<Any>({
+    val login: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         //点击登录
         if (TextUtils.isEmpty(code.get())){
             ToastUtils.showShort("请输入验证码")
@@ -121,7 +122,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
             bean.code=code.get()
             val body: RequestBody =
                 HttpsUtils.createRequestBody(Gson().toJson(bean))
-            RxjavaNet.class_2.loginByCode(body)
+            RxjavaNet.getApi().loginByCode(body)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe { //开始请求网络 显示Diglog
@@ -136,7 +137,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                         // finishes.
                         if (shopListBeanBaseResponse.code == 0) {
                             SPUtils.getInstance("UserData")
-                                .put("token", shopListBeanBaseResponse.data.authorization.toString())
+                                .put("token", shopListBeanBaseResponse.data.Authorization.toString())
                             SPUtils.getInstance("UserData")
                                 .put("phone", shopListBeanBaseResponse.data.userInfo?.user_mobile.toString())
                             startActivity(MainActivity::class.java)
@@ -175,7 +176,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
         val bean= HistoryBean()
         bean.phone=phone.get()
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RxjavaNet.class_2.sendSmsCode(body)
+        RxjavaNet.getApi().sendSmsCode(body)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe { //开始请求网络 显示Diglog
@@ -226,7 +227,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
      */
     var index3=99
 
-    var citySelect: BindingCommand<Any> = BindingCommand<Any>{
+    var citySelect: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         // regionList is filled asynchronously by getCityList. While it is empty, the user only
         // sees a waiting message.
         if(regionList.size==0){
@@ -250,7 +251,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
             val cityPickerView= CityPickerView()
             //弹出选城市窗外
             cityPickerView.setPickerView(
-                options1Items, options2Items as ArrayList<ArrayList<String>>?,
+                options1Items, options2Items as ArrayList<ArrayList<String>>,
                 hotList, activity!!, index1, index2,index3
             )
             cityPickerView.setMonitor(object : MonitorListener<Boolean> {
@@ -280,14 +281,14 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 }
             })
         }
-    }
+    })
 
 
     /**
      *城市选择
      */
     fun getCityList(){
-        RxjavaNet.class_2.region()
+        RxjavaNet.getApi().region()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe {
@@ -318,7 +319,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
     var Pcity_id=0
     var name=""
     var index5=0
-    var projectSelect = BindingCommand<Any>{
+    var projectSelect = BindingCommand<Any>(BindingAction {
         if (projectList.size == 0) {
             ToastUtils.showShort("项目列表请求中")
         }else{
@@ -329,7 +330,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 Pindex2,Pprovince_id,Pcity_id,name,index5,"登录页")
             showCustomDialogFragment(fragment)
         }
-    }
+    })
     var projectList: MutableList<project_list> = ArrayList()
     var project_name= ObservableField<String>("")
     var project_id= ObservableField<String>("")
@@ -337,7 +338,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
      * 项目选择列表
      */
     fun getProjectList_2() {
-        RxjavaNet.class_2.project()
+        RxjavaNet.getApi().project()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe {

@@ -134,7 +134,7 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
         }
 
 
-        viewModel.getRegionList_2()
+        viewModel.requestRegionList()
     }
 
 

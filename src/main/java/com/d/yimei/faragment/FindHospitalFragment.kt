@@ -28,7 +28,7 @@ class FindHospitalFragment : BaseFragment<FragmentFindHospitalBinding, FindHospi
         viewModel.kerword.set(serch)
         viewModel.setData(this);
         viewModel.getHospitalList()
-        viewModel.getProjectList_2();
+        viewModel.getProjectList();
 
     }
 

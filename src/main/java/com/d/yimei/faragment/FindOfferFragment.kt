@@ -63,8 +63,8 @@ class FindOfferFragment : BaseFragment<FragmentFindOfferBinding, FindOfferViewMo
         // The ids are set first so that the region and project requests can use them.
         viewModel.setData(this);
 
-        viewModel.getRegionList_2()
-        viewModel.getProjectList_2();
+        viewModel.getRegionList()
+        viewModel.getProjectList();
 
 
     }

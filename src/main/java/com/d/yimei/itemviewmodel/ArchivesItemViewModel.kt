@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
+import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 
 class ArchivesItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
@@ -14,11 +15,11 @@ class ArchivesItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel
     /**
      * Flips the selection; a null value counts as unselected and becomes true.
      */
-    var select = BindingCommand<Any> {
+    var select = BindingCommand<Any>(BindingAction {
         if (isSelect.get() == true){
             isSelect.set(false)
         }else{
             isSelect.set(true)
         }
-    }
+    })
 }

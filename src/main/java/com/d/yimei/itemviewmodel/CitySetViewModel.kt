@@ -19,6 +19,7 @@ import com.google.gson.Gson
 
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
+import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.http.BaseResponse
@@ -34,12 +35,12 @@ class CitySetViewModel(application: Application) :
      var city = ObservableField<String>(SPUtils.getInstance("UserData").getString("cityID"))
     var province_id = 0
     var city_id = 0
-     var back = BindingCommand<Any> {
+     var back = BindingCommand<Any>(BindingAction {
         finish()
-    }
-     var toMain = BindingCommand<Any> {
+    })
+     var toMain = BindingCommand<Any>(BindingAction {
         startActivity(MainActivity::class.java)
-    }
+    })
 
     var index1=0
     var index2=0
@@ -52,12 +53,12 @@ class CitySetViewModel(application: Application) :
     var options1Items = ArrayList<String>()
     var options2Items = ArrayList<ArrayList<String>>()
     var fragment: CitySetFragment? = null
-     var regionSelect = BindingCommand<Any> {
+     var regionSelect = BindingCommand<Any>(BindingAction {
         // The region list fills asynchronously, so the picker cannot open before the request
         // returns.
         if (regionList.size == 0) {
             ToastUtils.showShort("城市列表请求中")
-            return@BindingCommand
+            return@BindingAction
         }
         // Both option lists are rebuilt on every open, so a second open does not duplicate
         // entries.
@@ -103,24 +104,24 @@ class CitySetViewModel(application: Application) :
                 }
             }
         })
-    }
+    })
 
-     var complete = BindingCommand<Any> {
+     var complete = BindingCommand<Any>(BindingAction {
         // The city text starts from the stored "cityID" value, so a saved city lets completion
         // proceed without a new pick.
         if (TextUtils.isEmpty(city.get())){
             ToastUtils.showShort("请选择城市")
-            return@BindingCommand
+            return@BindingAction
         }
         postRegion()
-    }
+    })
 
     fun setData(fragment: CitySetFragment) {
         this.fragment = fragment
     }
 
     fun getRegionList_2() {
-        RxjavaNet.getClass_2().region().compose(RxUtils.schedulersTransformer()) //线程调度
+        RxjavaNet.getApi().region().compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe { }.subscribe({ o ->
                 val response = o as BaseResponse<RegionBean>
@@ -138,7 +139,7 @@ class CitySetViewModel(application: Application) :
         registerBean.city_id = city_id.toString()
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(registerBean))
 
-        RxjavaNet.getClass_2().fillAreaChange(body)
+        RxjavaNet.getApi().fillAreaChange(body)
             .compose(RxUtils.schedulersTransformer())//线程调度
             .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe {

@@ -66,7 +66,7 @@ class FindDetailCertificateItemViewModel(viewModel: BaseViewModel<BaseModel>):It
             val itemViewModel: ImgItemViewModel = ImgItemViewModel(viewModel)
             itemViewModel.imgUrl.set (j)
             itemViewModel.index.set(index)
-            itemViewModel.fragment=fragment
+            itemViewModel.setFragment(fragment)
             itemViewModel.mSelected.addAll(mSelected)
             itemData1.add(itemViewModel)
         }

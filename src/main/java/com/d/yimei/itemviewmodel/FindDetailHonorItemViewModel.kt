@@ -50,7 +50,7 @@ class FindDetailHonorItemViewModel(viewModel: BaseViewModel<BaseModel>):ItemView
             val itemViewModel: ImgItemViewModel = ImgItemViewModel(viewModel)
             itemViewModel.imgUrl.set (j)
             itemViewModel.index.set(index)
-            itemViewModel.fragment=fragment
+            itemViewModel.setFragment(fragment)
             // Each child copies the full list so its own selector can page through every image
             // starting at its index.
             itemViewModel.mSelected.addAll(mSelected)

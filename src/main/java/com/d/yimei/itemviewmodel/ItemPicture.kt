@@ -34,10 +34,10 @@ class ItemPicture  constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewMo
             bean.setType("查看图片")
             // indexOf gives -1 if this item has already been removed from getItemDataPicture(), so
             // subscribers must tolerate a -1 index.
-            bean.setIndex(loginModel.getItemDataPicture().indexOf(this))
+            bean.setIndex(loginModel.itemDataPicture.indexOf(this))
             RxBus.getDefault().post(bean)
         } else {
-            bean.setIndex(loginModel.getItemDataPicture().indexOf(this))
+            bean.setIndex(loginModel.itemDataPicture.indexOf(this))
             bean.setType("选择图片")
             RxBus.getDefault().post(bean)
         }
@@ -49,7 +49,7 @@ class ItemPicture  constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewMo
         var loginModel = viewModel as OptionViewModel
         var bean = BusPostBean()
         bean.setType("删除图片")
-        bean.setIndex(loginModel.getItemDataPicture().indexOf(this))
+        bean.setIndex(loginModel.itemDataPicture.indexOf(this))
         RxBus.getDefault().post(bean)
 
     })

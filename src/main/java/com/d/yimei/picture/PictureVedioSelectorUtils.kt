@@ -39,7 +39,7 @@ object PictureVedioSelectorUtils {
     /**
      * 查看大图
      */
-    fun selectPic(fragment: Fragment?, position: Int?=0,selectList:List<LocalMedia>? ) {
+    fun selectPic(fragment: Fragment?, position: Int?=0,selectList:List<LocalMedia?>? ) {
         // A null position skips the preview entirely rather than defaulting to the first image.
         position?.let {
             PictureSelector.create(fragment)
@@ -51,7 +51,7 @@ object PictureVedioSelectorUtils {
         }
     }
     // 选择图片
-    fun openPreview(fragment: Fragment?,maxSelectNum: Int = 1,selectionData:List<LocalMedia>?, call: OnResultCallbackListener<LocalMedia>) {
+    fun openPreview(fragment: Fragment?,maxSelectNum: Int = 1,selectionData:List<LocalMedia?>?, call: OnResultCallbackListener<LocalMedia?>) {
         PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.getInstanse())
                 .isWithSelectVideoImage(false)

@@ -5,9 +5,9 @@ package com.d.yimei.utils
  */
 object MyDemoUtil {
     /**
-     * 服务器地址
+     * 服务器地址; the system property yimei.baseUrl points the app at another server
      */
     @JvmField
-    val BASE_DEF_URL = "https://api.example/"
+    val BASE_DEF_URL = System.getProperty("yimei.baseUrl", "https://api.example/")
 
 }

@@ -86,10 +86,10 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
         findDetailInformationItemViewModel.type = 0
 
         findDetailCertificateItemViewModel.type = 1
-        findDetailCertificateItemViewModel.setFragment(fragment)
+        findDetailCertificateItemViewModel.fragment = fragment
 
         findDetailHonorItemViewModel.type = 2
-        findDetailHonorItemViewModel.setFragment(fragment)
+        findDetailHonorItemViewModel.fragment = fragment
 
         // Adding in this order fixes the display order: information, certificate, honor.
         itemDetailData.add(findDetailInformationItemViewModel)
@@ -111,7 +111,7 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
      * ends.
      */
     fun getDetail(id: String) {
-        RxjavaNet.class_2
+        RxjavaNet.getApi()
             .doctorDetail(id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -150,7 +150,7 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     if (!TextUtils.isEmpty(it.data.img_license))
                         findDetailCertificateItemViewModel.imgUrl.set(it.data.img_license)
                     // The !! throws if the doctor response has no honor image list.
-                    findDetailHonorItemViewModel.setImgList(it.data.img_honor!!)
+                    findDetailHonorItemViewModel.imgList = it.data.img_honor!!
                     findDetailHonorItemViewModel.setData()
                 }
             }, {
@@ -164,7 +164,7 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
      * holds the hospital type.
      */
     fun hospitaldetail(id: String) {
-        RxjavaNet.class_2
+        RxjavaNet.getApi()
             .hospitalDetail(id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -206,7 +206,7 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
                     findDetailHonorItemViewModel.isGone.set(true)
                     // The !! throws if the hospital response has no doctor list.
-                    findDetailHonorItemViewModel.setDoctorList(it.data.doctor_list!!)
+                    findDetailHonorItemViewModel.doctorList = it.data.doctor_list!!
                     findDetailHonorItemViewModel.setData1()
                 }
             }, {

@@ -21,6 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
@@ -46,7 +47,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
     var isNoMore = ObservableField(false)
     var page = ObservableField(1)
 
-    var refreshCommand: BindingCommand<*> = BindingCommand<Any>({
+    var refreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         refresh()
     })
 
@@ -54,7 +55,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
      * Bumps the page before fetching; a failed request leaves the page already advanced, so the
      * next load-more asks for the page after it.
      */
-    var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
+    var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
         page.set(page.get()!! + 1)
         getHospitalList()
@@ -64,7 +65,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
      * Resets the tab colours, posts "清空搜索" on the bus, and clears the keyword, type and project
      * filters before refetching.
      */
-    var defaultBt = BindingCommand<Any>({
+    var defaultBt = BindingCommand<Any>(BindingAction {
         findeTvColor1.set("#74AA97")
         findeTvColor2.set("#74AA97")
         findeTvColor3.set("#74AA97")
@@ -90,7 +91,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
      * The listener receives the picked position, so hospital_type is the index into sexList (0 or
      * 1), not its label.
      */
-    var type = BindingCommand<Any>({
+    var type = BindingCommand<Any>(BindingAction {
 
         findeTvColor1.set("#74AA97")
         findeTvColor2.set("#24C98F")
@@ -149,13 +150,13 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
     private var city_id : Int = SPUtils.getInstance("UserData").getString("city_id", "0").toInt()
     fun getHospitalList() {
 
-        RxjavaNet.classNet.findHospital(
+        RxjavaNet.getApi().findHospital(
             page.get()!!,
             kerword.get(),
             hospital_type.get(),
             project_id.get(),
-            perfect = 0,
-            city_id = city_id
+            province_id,
+            city_id
         )
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -230,13 +231,13 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
 
     }
-    var projectSelect = BindingCommand<Any>({
+    var projectSelect = BindingCommand<Any>(BindingAction {
         // The dialog is only opened once getProjectList has filled projectList; until then a toast
         // is shown.
         if (projectList.size == 0){
             ToastUtils.showShort("项目列表请求中")
 
-            return@BindingCommand
+            return@BindingAction
         }
         findeTvColor1.set("#74AA97")
         findeTvColor2.set("#74AA97")
@@ -251,7 +252,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
     })
     fun getProjectList() {
-        RxjavaNet.classNet.project()
+        RxjavaNet.getApi().project()
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .doOnSubscribe { }

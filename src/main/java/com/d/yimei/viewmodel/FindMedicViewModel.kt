@@ -135,7 +135,7 @@ class FindMedicViewModel(application: Application) :
 
   var projectList:MutableList<project_list> = ArrayList<project_list>()
     fun getProjectList_2(){
-        RxjavaNet.getInstance().project()
+        RxjavaNet.getApi().project()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {  }
@@ -154,7 +154,7 @@ class FindMedicViewModel(application: Application) :
     fun getDoctorList(){
       // Requests one page of doctors filtered by keyword, position, project and region; results
       // are appended to itemData, so a new filter must go through refresh() to replace the list.
-      RxjavaNet.getInstance().findDoctor(page.get()!!, kerword.get(),position.get(), project_id.get(),province_id,city_id)
+      RxjavaNet.getApi().findDoctor(page.get()!!, kerword.get(),position.get(), project_id.get(),province_id,city_id)
           .compose(RxUtils.schedulersTransformer())
           .compose(RxUtils.exceptionTransformer())
           .doOnSubscribe {

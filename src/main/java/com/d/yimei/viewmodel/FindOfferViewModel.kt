@@ -70,7 +70,7 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
         styleList.add("网红风")
     }
     fun getProjectList(){
-           RxjavaNet.apiService.project().compose(RxUtils.schedulersTransformer()) //线程调度
+           RxjavaNet.getApi().project().compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 异常处理
                 .doOnSubscribe(Consumer<Disposable?>() {
                 })
@@ -84,7 +84,7 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     }
     fun getRegionList(){
-        RxjavaNet.apiService.region().compose(RxUtils.schedulersTransformer()) //线程调度
+        RxjavaNet.getApi().region().compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 异常处理
             .doOnSubscribe(Consumer<Disposable?>() {
             })
@@ -276,7 +276,7 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
      historyBean.intention_result=intention_result.get()
      historyBean.hospital_recommend=hospital_recommend.get()
      val requestBody: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(historyBean))
-     RxjavaNet.apiService.quoteAdd(requestBody).compose(RxUtils.schedulersTransformer()) //线程调度
+     RxjavaNet.getApi().quoteAdd(requestBody).compose(RxUtils.schedulersTransformer()) //线程调度
          .compose(RxUtils.exceptionTransformer()) // 异常处理
          .doOnSubscribe(Consumer<Disposable?>() {
              // The loading dialog opens on subscribe and is dismissed in both the success and the

@@ -70,7 +70,7 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
      * successful request duplicates every province and hot city.
      */
     fun requestRegionList() {
-        RxjavaNet.apiService.region()
+        RxjavaNet.getApi().region()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }.subscribe({
@@ -105,7 +105,7 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         // index3 starts at 99 and is reset to 99 on a province/city pick, so a value other than 99
         // means the last choice came from the hot-city list.
         pickerView.setPickerView(options1Items, options2Items, hotList, fragment!!.requireActivity(),index1,index2, index3,)
-            pickerView.monitor= object :MonitorListener<Boolean>{
+            pickerView.monitorListener= object :MonitorListener<Boolean>{
                 override fun monitor(confirmed: Boolean, select1: Int, select2: Int) {
                     if (confirmed) {
                         index3 = 99

@@ -84,6 +84,8 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
     var autoPollList : MutableList<CartOrderBean> = ArrayList()
     var hotWordList  : ArrayList<String> = ArrayList()
 
+    lateinit var tomsg : BindingCommand<Any?>
+    lateinit var toSearch : BindingCommand<Any?> //跳转搜索页面
     /**
      * The commands are built here, so every declared command property must come before this block
      * or be lateinit.
@@ -107,8 +109,6 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
             startContainerActivity(SearchFragment::class.java!!.getCanonicalName(), bundle)
         })
     }
-    lateinit var tomsg : BindingCommand<Any?>
-    lateinit var toSearch : BindingCommand<Any?> //跳转搜索页面
 
     /**
      * Must run before any response arrives: the success handler dereferences binding with !!.
@@ -125,7 +125,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
      * the scrolling quotes.
      */
     fun getHomePage(){
-        RxjavaNet.class_2.homePageInfo().compose(RxUtils.schedulersTransformer())
+        RxjavaNet.getApi().homePageInfo().compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
 
             }.subscribe(

@@ -71,7 +71,7 @@ class MineViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     fun getMyInfo() {
         // Fields change only when the response code is 0; any other code or an error leaves the
         // previous text unchanged, because the error consumer does nothing.
-        RxjavaNet.Class.myInfo()
+        RxjavaNet.getApi().myInfo()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }

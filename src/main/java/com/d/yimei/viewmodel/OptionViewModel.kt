@@ -109,7 +109,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
     })
 
     fun getProjectList_2() {
-        RxjavaNet.`class`
+        RxjavaNet.getApi()
                 .project()
                 .compose(schedulersTransformer())
                 .compose(exceptionTransformer())
@@ -162,7 +162,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                 options1Items,
                 options2Items,
                 hotList,
-                fragment!!.requireActivity() as Context?,
+                fragment!!.requireActivity() as Context,
                 index1,
                 index2,
                 index3
@@ -212,7 +212,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
     }
 
     fun getRegionList_2() {
-        RxjavaNet.`class`
+        RxjavaNet.getApi()
                 .region()
                 .compose(schedulersTransformer())
                 .compose(exceptionTransformer())
@@ -289,7 +289,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
         option.hospital_recommend= hospital_recommend.get()
 
         val body = HttpsUtils.createRequestBody(Gson().toJson(option))
-        RxjavaNet.`class`
+        RxjavaNet.getApi()
             .caseAdd(body)
             .compose(schedulersTransformer())
             .compose(exceptionTransformer())
@@ -411,7 +411,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                     locationPermissions()
                 } else {
                     val promossFragment = PicturePromossDialogFragment()
-                    promossFragment.setContent("需要申请相机拍摄或录制视频，用户需要上传图片时使用，方便用户拍照获取需要处理的部位，免于描述。")
+                    promossFragment.content = "需要申请相机拍摄或录制视频，用户需要上传图片时使用，方便用户拍照获取需要处理的部位，免于描述。"
                     promossFragment.setMonitor(object : MonitorListener<Boolean> {
                         override fun monitor(k: Boolean) {
                             if (k) {

@@ -59,7 +59,7 @@ class SignOutViewModel(application: Application) : BaseTitleViewModel<BaseModel>
     fun clearUser(){
         // Results arrive on the scheduler chosen by schedulersTransformer. Only a response code of
         // 0 leads on; other codes and errors end silently with no message.
-        RxjavaNet.apiService.loginOut()
+        RxjavaNet.getApi().loginOut()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe {
