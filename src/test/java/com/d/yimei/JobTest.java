@@ -1,0 +1,123 @@
+package com.d.yimei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.d.yimei.bean.HistoryBean;
+import com.d.yimei.utils.RxjavaNet;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.BackEnd;
+import me.frame.mvvm.base.ContainerActivity;
+import me.frame.mvvm.utils.HttpsUtils;
+import me.frame.mvvm.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Base of the job tests: the back-end stand-in runs on a free loopback port and the app points at it. Answers come
+ * on other threads, so waitFor runs the main looper until what the test waits for holds. Screens started here are
+ * destroyed after each test, so that none of them stays on the bus.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected static final BackEnd backEnd = BackEnd.start(0);
+
+    static {
+        System.setProperty("yimei.baseUrl", backEnd.baseUrl());
+    }
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @After
+    public void destroyScreens() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).get().isDestroyed()) {
+                started.get(i).pause().stop().destroy();
+            }
+        }
+        idle();
+    }
+
+    protected <A extends Activity> A launch(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    protected <A extends Activity> A launch(Class<A> screen) {
+        return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Opens a fragment in the container screen, as the framework's startContainerActivity does. */
+    protected ContainerActivity launch(Class<? extends Fragment> fragment, Bundle arguments) {
+        return launch(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, arguments));
+    }
+
+    /** Opens the screen that the given one started last, as Android would. */
+    protected Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("waited 10 s in vain");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The last code that the stand-in's SMS gateway sent to the phone. */
+    protected static String smsCode(String phone) {
+        Matcher code = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher(backEnd.log());
+        String last = null;
+        while (code.find()) last = code.group(1);
+        return last;
+    }
+
+    /** Logs the phone in through the app's API and saves the token and phone where the login screen does. */
+    protected static void loggedIn(String phone) {
+        HistoryBean bean = new HistoryBean();
+        bean.setPhone(phone);
+        RxjavaNet.INSTANCE.getApi().sendSmsCode(HttpsUtils.createRequestBody(new Gson().toJson(bean))).blockingFirst();
+        bean.setCode(smsCode(phone));
+        String token = RxjavaNet.INSTANCE.getApi().loginByCode(HttpsUtils.createRequestBody(new Gson().toJson(bean)))
+                .blockingFirst().getData().getAuthorization();
+        SPUtils.getInstance("UserData").put("token", token);
+        SPUtils.getInstance("UserData").put("phone", phone);
+    }
+}
