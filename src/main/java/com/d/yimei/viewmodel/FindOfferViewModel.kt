@@ -241,14 +241,14 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
         hospital_img1.set(false)
         hospital_img2.set(true)
         hospital_img3.set(false)
-        hospital_recommend.set("1")
+        hospital_recommend.set("2")
     })
     var hospital_img3:ObservableField<Boolean>  =ObservableField(false)
     var hospital_select3:BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         hospital_img1.set(false)
         hospital_img2.set(false)
         hospital_img3.set(true)
-        hospital_recommend.set("1")
+        hospital_recommend.set("3")
     })
     var add: BindingCommand<Any?> = BindingCommand<Any?>(BindingAction {
         // The city is checked before the project, so only the first missing field is reported.
