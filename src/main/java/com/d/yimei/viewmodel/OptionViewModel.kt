@@ -457,15 +457,17 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                                // Drops the image at position 0, the most recently inserted one,
-                                // and puts an empty add slot back at the end. The one-second delay
-                                // mirrors the success path above.
-                                itemDataPicture.removeAt(0)
+                                // The refused picture never reached the grid (pictures go in only
+                                // once uploaded), so only its entry at position 0 of mSelected is
+                                // dropped; an empty add slot is put back at the end where setPicture
+                                // left none. The one-second delay mirrors the success path above.
                                 mSelected.removeAt(0)
-                                val option = ItemPicture(this)
-                                option.imgUrl.set("")
-                                option.isGong.set(View.GONE)
-                                itemDataPicture.add(option)
+                                if (pathList.size >= pictureLenth) {
+                                    val option = ItemPicture(this)
+                                    option.imgUrl.set("")
+                                    option.isGong.set(View.GONE)
+                                    itemDataPicture.add(option)
+                                }
                         }
 
             }else if (TextUtils.equals(bean.type, "城市定位")) {
