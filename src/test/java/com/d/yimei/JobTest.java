@@ -73,6 +73,13 @@ public abstract class JobTest {
                 .putExtra(ContainerActivity.BUNDLE, arguments));
     }
 
+    /** Hides the screen and brings it back, as a screen opened over it and closed again would. */
+    protected void coverAndReturn(Activity screen) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == screen) controller.pause().stop().restart().resume();
+        }
+    }
+
     /** Opens the screen that the given one started last, as Android would. */
     protected Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

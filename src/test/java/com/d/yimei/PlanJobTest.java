@@ -76,6 +76,7 @@ public class PlanJobTest extends JobTest {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         idle();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        coverAndReturn(main);
         model.setPicture(pictures(1000, 2000), model.getPictureLenth());
         waitFor(() -> urls(model).size() == 2 && grid.getChildCount() == 3);
 

@@ -128,8 +128,9 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
     var index1 = 0
     var index2 = 0
     var index3 = 99
-    var province_id: Int = 0
-    var city_id: Int = 0
+    // Read once with the city text below, so that a pick in the dialog stays when the screen resumes.
+    var province_id: Int = SPUtils.getInstance("UserData").getString("province_id", "0").toInt()
+    var city_id: Int = SPUtils.getInstance("UserData").getString("city_id", "0").toInt()
     var regionList: MutableList<RegionListBean> = ArrayList()
     var hotList: MutableList<hot_Bean> = ArrayList()
     var options1Items: ArrayList<String> = ArrayList()
@@ -198,18 +199,6 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
     var message = ""
     var province: ObservableField<String> = ObservableField(SPUtils.getInstance("UserData").getString("province"))
     var city: ObservableField<String> = ObservableField(SPUtils.getInstance("UserData").getString("cityID"))
-
-    /**
-     * Each resume reloads both ids from stored user data, replacing any ids picked in the city
-     * dialog. A stored value that is not numeric makes toInt throw.
-     */
-    override fun onResume() {
-        // Same reload as in onResume, run after a location event. It assumes the location code has
-        // already written the ids to storage.
-        province_id = SPUtils.getInstance("UserData").getString("province_id", "0").toInt()
-        city_id = SPUtils.getInstance("UserData").getString("city_id", "0").toInt()
-
-    }
 
     fun getRegionList_2() {
         RxjavaNet.getApi()
