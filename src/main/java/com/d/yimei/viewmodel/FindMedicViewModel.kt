@@ -186,6 +186,8 @@ itemData.add(item)
               }else{
                   dataImg.set(false)
               }
+              isRefreshFinish.set(true)
+              isLoadmoreFinish.set(true)
 
 
           },{
