@@ -201,6 +201,8 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
                             } else {
                                 dataImg.set(false)
                             }
+                    // An empty page is the end of the list: load more stops until the next refresh.
+                    isNoMore.set(dataBean.isNullOrEmpty())
 
                     // Both flags are reset whatever started the request, so the refresh and
                     // load-more indicators both stop.

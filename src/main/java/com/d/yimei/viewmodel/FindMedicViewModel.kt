@@ -186,6 +186,7 @@ itemData.add(item)
               }else{
                   dataImg.set(false)
               }
+              isNoMore.set(data1.isNullOrEmpty())
               isRefreshFinish.set(true)
               isLoadmoreFinish.set(true)
 
