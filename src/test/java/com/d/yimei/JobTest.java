@@ -3,14 +3,20 @@ package com.d.yimei;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.d.yimei.bean.HistoryBean;
 import com.d.yimei.utils.RxjavaNet;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -30,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the job tests: the back-end stand-in runs on a free loopback port and the app points at it. Answers come
@@ -88,6 +95,44 @@ public abstract class JobTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    protected static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The window of the dialog or popup that shows now, or null. */
+    protected static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The first shown view under root that shows this text (or hint), or this picture when it is an image id. */
+    protected static View find(View root, Object what) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && (what.equals(((TextView) root).getText().toString())
+                || what.equals(String.valueOf(((TextView) root).getHint())))
+                || root instanceof ImageView && ((ImageView) root).getDrawable() != null
+                && what.equals(shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), what);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    protected static boolean shows(View root, Object what) {
+        return root != null && find(root, what) != null;
+    }
+
+    /** Clicks the view that shows this text or picture, or the row or tab around it that takes the click. */
+    protected static void click(View root, Object what) {
+        View view = find(root, what);
+        while (!view.hasOnClickListeners() && !(view instanceof TabLayout.TabView)) view = (View) view.getParent();
+        view.performClick();
+        idle();
     }
 
     protected static void idle() {

@@ -85,7 +85,7 @@ public class LoginJobTest extends JobTest {
     @Test
     public void smsCodeCountsDown() {
         LoginActivity login = open();
-        TextView label = (TextView) byText(root(login), "获取验证码");
+        TextView label = (TextView) find(screen(login), "获取验证码");
         label.performClick();
         assertEquals("请输入电话号码", ShadowToast.getTextOfLatestToast());
 
@@ -102,7 +102,7 @@ public class LoginJobTest extends JobTest {
     @Test
     public void countdownEndsOnIdleLabel() {
         LoginActivity login = open();
-        TextView label = (TextView) byText(root(login), "获取验证码");
+        TextView label = (TextView) find(screen(login), "获取验证码");
         type(login, "请输入手机号", "13800000002");
         label.performClick();
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
@@ -117,11 +117,11 @@ public class LoginJobTest extends JobTest {
     public void logsInWithCodeAndAgreement() {
         LoginActivity login = open();
         type(login, "请输入手机号", "13800000003");
-        byText(root(login), "获取验证码").performClick();
+        find(screen(login), "获取验证码").performClick();
         waitFor(() -> smsCode("13800000003") != null);
         type(login, "请输入验证码", smsCode("13800000003"));
         login.findViewById(R.id.img1).performClick();
-        byText(root(login), "登录").performClick();
+        find(screen(login), "登录").performClick();
         waitFor(login::isFinishing);
         assertEquals("13800000003", SPUtils.getInstance("UserData").getString("phone"));
         assertTrue(follow(login) instanceof MainActivity);
@@ -132,7 +132,7 @@ public class LoginJobTest extends JobTest {
     @Test
     public void skipOpensMain() {
         LoginActivity login = open();
-        byText(root(login), "跳过").performClick();
+        find(screen(login), "跳过").performClick();
         assertTrue(login.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
@@ -141,20 +141,20 @@ public class LoginJobTest extends JobTest {
     @Test
     public void loginGateAndServerMessage() {
         LoginActivity login = open();
-        byText(root(login), "登录").performClick();
+        find(screen(login), "登录").performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         type(login, "请输入手机号", "13800000004");
         type(login, "请输入验证码", "000000");
         int logged = backEnd.log().length();
-        byText(root(login), "登录").performClick();
+        find(screen(login), "登录").performClick();
         idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv));
         assertFalse(backEnd.log().substring(logged).contains("/loginByCode/"));
 
         login.findViewById(R.id.img1).performClick();
-        byText(root(login), "登录").performClick();
+        find(screen(login), "登录").performClick();
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
     }
@@ -163,11 +163,11 @@ public class LoginJobTest extends JobTest {
     @Test
     public void pickersShowLoadedLists() {
         LoginActivity login = open();
-        byText(root(login), "请选择城市").performClick();
+        find(screen(login), "请选择城市").performClick();
         RecyclerView hot = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(5, hot.getAdapter().getItemCount());
 
-        byText(root(login), "请选择项目").performClick();
+        find(screen(login), "请选择项目").performClick();
         idle();
         DialogFragment projects = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("ProjectSelectDialogFragment");
         assertEquals(2, ((RecyclerView) projects.requireView().findViewById(R.id.recyclerProvince)).getAdapter().getItemCount());
@@ -179,31 +179,8 @@ public class LoginJobTest extends JobTest {
         return notice.requireView();
     }
 
-    private static void click(View root, String text) {
-        byText(root, text).performClick();
-        idle();
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     private static void type(Activity activity, String hint, String text) {
-        ((EditText) byText(root(activity), hint)).setText(text);
+        ((EditText) find(screen(activity), hint)).setText(text);
     }
 
-    /** The view whose text or hint is the given text. */
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && (text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

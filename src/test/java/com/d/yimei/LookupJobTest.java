@@ -29,49 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Base of the tests of jobs 6 to 11: finds views by their text, hint or picture, clicks them and reads the requests. */
 public abstract class LookupJobTest extends JobTest {
-    protected static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    protected static View dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
-    }
-
     protected static Bundle args(String... keysAndValues) {
         Bundle bundle = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
         return bundle;
-    }
-
-    /** The first shown view under root that shows this text (or hint), or this picture when it is an image id. */
-    protected static View find(View root, Object what) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && (what.equals(((TextView) root).getText().toString())
-                || what.equals(String.valueOf(((TextView) root).getHint())))
-                || root instanceof ImageView && ((ImageView) root).getDrawable() != null
-                && what.equals(shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), what);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    protected static boolean shows(View root, Object what) {
-        return root != null && find(root, what) != null;
-    }
-
-    /** Clicks the view that shows this text or picture, or the row or tab around it that takes the click. */
-    protected static void click(View root, Object what) {
-        View view = find(root, what);
-        while (!view.hasOnClickListeners() && !(view instanceof TabLayout.TabView)) view = (View) view.getParent();
-        view.performClick();
-        idle();
     }
 
     protected static void type(Activity screen, String text) {

@@ -121,7 +121,7 @@ public class PlanJobTest extends JobTest {
         pickProject(form, 0, 0, 0);
         row(root, "提交").performClick();
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(find(root, "提交成功").isShown());
+        assertFalse(shows(root, "提交成功"));
     }
 
     /** Pictures go up one after another; a refused one leaves the grid and the selection in step, with one add slot. */
@@ -175,19 +175,6 @@ public class PlanJobTest extends JobTest {
 
     static <M extends ViewModel> M viewModel(Fragment fragment, Class<M> type) {
         return new ViewModelProvider(fragment).get(type);
-    }
-
-    /** The view with this text or hint. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static ViewGroup row(View root, String text) {

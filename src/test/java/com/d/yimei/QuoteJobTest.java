@@ -1,6 +1,5 @@
 package com.d.yimei;
 
-import static com.d.yimei.PlanJobTest.find;
 import static com.d.yimei.PlanJobTest.fragment;
 import static com.d.yimei.PlanJobTest.loaded;
 import static com.d.yimei.PlanJobTest.open;
