@@ -126,9 +126,13 @@ public class BackEnd {
     }
 
     private static JsonObject loadData() throws IOException {
-        try (InputStream in = BackEnd.class.getResourceAsStream("data.json")) {
-            byte[] bytes = in != null ? in.readAllBytes() : Files.readAllBytes(Paths.get("stubs/backend/data.json"));
-            return JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(new String(beside("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** A file beside this class: from the class path, else from the source folder. */
+    private static byte[] beside(String name) throws IOException {
+        try (InputStream in = BackEnd.class.getResourceAsStream(name)) {
+            return in != null ? in.readAllBytes() : Files.readAllBytes(Paths.get("stubs/backend", name));
         }
     }
 
@@ -162,6 +166,14 @@ public class BackEnd {
                     send(ex, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file));
                     return;
                 }
+            }
+            if (path.startsWith("/img/") && data.toString().contains("\"" + path.substring(1) + "\"")) {
+                // One placeholder per kind of picture that the data names.
+                String kind = path.contains("honor") ? "honor" : path.contains("license") ? "license"
+                        : path.startsWith("/img/hospital") ? "hospital" : "doctor";
+                note(request + " -> 200");
+                send(ex, 200, "image/png", beside(kind + ".png"));
+                return;
             }
             JsonObject answer;
             int status = 200;

@@ -74,6 +74,7 @@ public class QuoteJobTest extends JobTest {
         View detail = quote.getWindow().getDecorView();
         assertEquals("浙江省宁波市", value(detail, "城市", 1));
         assertEquals("外切去眼袋", value(detail, "项目", 1));
+        assertEquals("欧美风", value(detail, "风格", 1));
         assertEquals("自然", value(detail, "预期效果", 1));
         assertEquals("7350", value(detail, "参考价格", 1));
         find(detail, "查找机构").performClick();

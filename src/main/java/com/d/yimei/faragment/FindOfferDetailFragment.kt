@@ -32,6 +32,7 @@ class FindOfferDetailFragment : BaseFragment<FragmentFindOfferDetailBinding, Fin
         viewModel.city.set(arguments?.getString("city"))
         viewModel.project.set(arguments?.getString("project"))
         viewModel.result.set(arguments?.getString("result"))
+        viewModel.style.set(arguments?.getString("style"))
         val price = arguments?.getString("price")
         // Only a non-empty price replaces the view model's default value.
         if (!TextUtils.isEmpty(price)) {

@@ -315,6 +315,7 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
                      bundle.putString("city",it.data.province_name+it.data.city_name)
                      bundle.putString("project",buffer.toString())
                      bundle.putString("result",it.data.intention_result)
+                     bundle.putString("style",it.data.intention_style_name)
                      bundle.putString("price",buffer2.toString())
                     startContainerActivity(FindOfferDetailFragment::class.java.canonicalName,bundle)
 
