@@ -49,6 +49,7 @@ public class BackEnd {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final JsonObject data;
+    private final String dataText;  // data as JSON text, to look up the picture names it holds
     private final Map<String, JsonObject> projects = new HashMap<>();  // any project node by id
     private final Map<String, String> parents = new HashMap<>();       // project id -> parent id
     private final Map<String, JsonObject> hospitals = new LinkedHashMap<>();
@@ -78,6 +79,7 @@ public class BackEnd {
 
     private BackEnd(int port) throws IOException {
         data = loadData();
+        dataText = data.toString();
         for (JsonElement top : data.getAsJsonArray("projects")) indexProject(top.getAsJsonObject(), null);
         for (JsonElement h : data.getAsJsonArray("hospitals")) hospitals.put(s(h.getAsJsonObject(), "id"), h.getAsJsonObject());
         for (JsonElement d : data.getAsJsonArray("doctors")) doctors.put(s(d.getAsJsonObject(), "id"), d.getAsJsonObject());
@@ -167,7 +169,7 @@ public class BackEnd {
                     return;
                 }
             }
-            if (path.startsWith("/img/") && data.toString().contains("\"" + path.substring(1) + "\"")) {
+            if (path.startsWith("/img/") && dataText.contains("\"" + path.substring(1) + "\"")) {
                 // One placeholder per kind of picture that the data names.
                 String kind = path.contains("honor") ? "honor" : path.contains("license") ? "license"
                         : path.startsWith("/img/hospital") ? "hospital" : "doctor";
