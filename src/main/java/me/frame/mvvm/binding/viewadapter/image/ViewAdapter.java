@@ -26,6 +26,8 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import java.util.Objects;
+
 import me.frame.mvvm.utils.DisplayUtils;
 
 /**
@@ -38,20 +40,18 @@ public final class ViewAdapter {
      * 加载网络图片，地址为空时显示默认图片
      */
     @BindingAdapter(value = {"url", "roundingRadius"})
-    public static void setImageUri(ImageView imageView, String url, int errorResId) {
-        // An empty or null url loads errorResId itself. Otherwise errorResId is only the
-        // placeholder shown while loading; no error image is set, so a failed load has none. The
-        // value bound to "roundingRadius" is the one used as this resource id.
+    public static void setImageUri(ImageView imageView, String url, int roundingRadius) {
+        // The value bound to "roundingRadius" rounds the corners of the loaded image; an empty or
+        // null url clears the view, as there is no default image to show.
         if (!TextUtils.isEmpty(url)) {
             Glide.with(imageView.getContext())
                     .load(url)
                     .apply(new RequestOptions()
-                            .placeholder(errorResId))
+                            .transform(new RoundedCorners(roundingRadius)))
                     .into(imageView);
         } else {
-            //设置默认图片
             Glide.with(imageView.getContext())
-                    .load(errorResId)
+                    .load((String) null)
                     .into(imageView);
         }
     }
@@ -177,6 +177,9 @@ public final class ViewAdapter {
         //限制初始化高度为 240dp
         params.height = DisplayUtils.dip2px(imageView.getContext(), 240.0F);
         imageView.setLayoutParams(params);
+        // The view remembers the url it is bound to now; a bitmap that arrives for an earlier one
+        // (a view reused in a list) is ignored.
+        imageView.setTag(backgroundUrl);
         // CustomTarget built with no size asks for the original size, so the full bitmap is
         // decoded before scaling.
         Glide.with(imageView.getContext())
@@ -191,6 +194,9 @@ public final class ViewAdapter {
 
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                        if (!Objects.equals(backgroundUrl, imageView.getTag())) {
+                            return;
+                        }
                         int bitmapWidth = bitmap.getWidth();
                         int bitmapHeight = bitmap.getHeight();
 
@@ -252,11 +258,10 @@ public final class ViewAdapter {
                     .placeholder(errorDrawable)
                     .error(errorDrawable);
 
-            // These options go onto the request manager for this context rather than onto this
-            // single load.
+            // These options go onto this single load, not onto the request manager for this context.
             Glide.with(imageView.getContext())
-                    .setDefaultRequestOptions(requestOption)//设置默认的请求属性
                     .load(backgroundUrl)
+                    .apply(requestOption)
                     .into(imageView);
         } else {
             //设置默认图片
@@ -303,6 +308,7 @@ public final class ViewAdapter {
                         float scale = widthPixel / (float) width;
                         params.width = (int) (width * scale);
                         params.height = (int) (height * scale);
+                        imageView.setLayoutParams(params);
 
                         Glide.with(imageView.getContext())
                                 .load(bitmap)

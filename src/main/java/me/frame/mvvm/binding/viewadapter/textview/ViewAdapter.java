@@ -45,9 +45,9 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"line_in_mid"})
     public static void bindingLineInTextMid(TextView view, boolean is_line){
-        // setFlags replaces every existing paint flag rather than adding one, and passing false
-        // never removes a strike already applied.
-        if (is_line) view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Only the strike-through flag is set or cleared; the other paint flags stay.
+        view.setPaintFlags(is_line ? view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG
+                : view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
