@@ -2,8 +2,9 @@
 // a picker of one or two linked lists that shows the app's own layout (given to
 // OptionsPickerBuilder.setLayoutRes) at the bottom of the screen in a window of its own (an
 // android.app.Dialog). The layout's WheelViews options1..options3 show the lists; moving the first wheel
-// fills the second from its sub-list; every move is reported to the builder's
-// OnOptionsSelectChangeListener, and returnData() hands the positions to its OnOptionsSelectListener.
+// fills the second from its sub-list; every move on the wheels is reported to the builder's
+// OnOptionsSelectChangeListener (a move by setSelectOptions is not), and returnData() hands the positions
+// to its OnOptionsSelectListener.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -31,6 +32,7 @@ public class OptionsPickerView<T> {
     private final WheelView wheel2;
     private final WheelView wheel3;
     private List<? extends List<T>> options2Items;
+    private boolean selecting;
 
     public OptionsPickerView(OptionsPickerBuilder builder) {
         this.builder = builder;
@@ -78,11 +80,12 @@ public class OptionsPickerView<T> {
         fillWheel2();
     }
 
-    /** Moves the wheels to these positions and reports them to the change listener. */
+    /** Moves the wheels to these positions without reporting them to the change listener. */
     public void setSelectOptions(int option1, int option2) {
+        selecting = true;
         wheel1.setCurrentItem(option1);
         wheel2.setCurrentItem(option2);
-        notifyChange();
+        selecting = false;
     }
 
     /** Hands the wheels' positions to the builder's OnOptionsSelectListener. */
@@ -111,7 +114,7 @@ public class OptionsPickerView<T> {
     }
 
     private void notifyChange() {
-        if (builder.selectChangeListener != null) {
+        if (builder.selectChangeListener != null && !selecting) {
             builder.selectChangeListener.onOptionsSelectChanged(
                     wheel1.getCurrentItem(), wheel2.getCurrentItem(), wheel3.getCurrentItem());
         }

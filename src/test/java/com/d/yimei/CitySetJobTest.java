@@ -12,6 +12,7 @@ import com.d.yimei.faragment.CitySetFragment;
 import com.pridemex.yimeicha.R;
 
 import me.frame.mvvm.base.ContainerActivity;
+import me.frame.mvvm.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -27,10 +28,26 @@ public class CitySetJobTest extends ProfileJobTest {
         ContainerActivity screen = launch(CitySetFragment.class, null);
         pick(screen, 1);
         assertTrue(shows(screen(screen), "杭州市"));
+        click(screen(screen), "杭州市");
+        click(dialog(), "确定");
+        assertTrue(shows(screen(screen), "杭州市"));
         click(screen(screen), "完成");
         waitFor(() -> next(screen) != null);
         assertEquals(MainActivity.class.getName(), next(screen));
         waitFor(() -> shows(screen(main), "意向城市：杭州市"));
+    }
+
+    /** Without a new pick the saved city goes out again. */
+    @Test
+    public void sendsTheSavedCityWithoutAPick() {
+        loggedIn("13800000118");
+        SPUtils.getInstance("UserData").put("province_id", "2");
+        SPUtils.getInstance("UserData").put("city_id", "202");
+        SPUtils.getInstance("UserData").put("cityID", "宁波市");
+        ContainerActivity screen = launch(CitySetFragment.class, null);
+        click(screen(screen), "完成");
+        waitFor(() -> next(screen) != null);
+        assertEquals(MainActivity.class.getName(), next(screen));
     }
 
     /** A server refusal shows its message; back closes the screen and skip opens Main. */

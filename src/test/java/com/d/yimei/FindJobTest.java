@@ -37,6 +37,9 @@ public class FindJobTest extends LookupJobTest {
         waitFor(() -> "GET /find/doctor/?page=1&keyword=%E4%BA%BA%E6%B0%91&position=&project_id=&province_id=1&area_id=101"
                 .equals(lastRequest("/find/doctor/")));
         click(screen, "广州市");
+        pick(4);
+        assertTrue(shows(screen, "广州市"));
+        click(screen, "广州市");
         click(dialog(), "深圳市");
         waitFor(() -> shows(screen, "深圳市") && lastRequest("/find/doctor/").endsWith("province_id=0&area_id=102"));
         assertEquals("102", SPUtils.getInstance("UserData").getString("city_id"));

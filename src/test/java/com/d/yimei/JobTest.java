@@ -87,6 +87,15 @@ public abstract class JobTest {
         }
     }
 
+    /** Makes the screen anew from its saved state, as a turn of the device does. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A recreate(A screen) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == screen) return (A) controller.recreate().get();
+        }
+        throw new AssertionError("not started here");
+    }
+
     /** Opens the screen that the given one started last, as Android would. */
     protected Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

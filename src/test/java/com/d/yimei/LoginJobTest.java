@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.d.yimei.activity.LoginActivity;
 import com.d.yimei.activity.LoginActivityViewModel;
 import com.d.yimei.activity.MainActivity;
@@ -92,8 +93,11 @@ public class LoginJobTest extends JobTest {
         type(login, "请输入手机号", "13800000001");
         label.performClick();
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        label.performClick();
+        assertEquals("请等待倒计时结束", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("(59 )", label.getText().toString());
+        assertEquals(2, backEnd.log().split("SMS to 13800000001").length);
         label.performClick();
         assertEquals("请等待倒计时结束", ShadowToast.getTextOfLatestToast());
     }
@@ -159,13 +163,16 @@ public class LoginJobTest extends JobTest {
         assertFalse(login.isFinishing());
     }
 
-    /** The city and project pickers open with the lists the screen loaded. */
+    /** The city and project pickers open with the lists the screen loaded; a province without cities picks nothing. */
     @Test
     public void pickersShowLoadedLists() {
         LoginActivity login = open();
         find(screen(login), "请选择城市").performClick();
         RecyclerView hot = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(5, hot.getAdapter().getItemCount());
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).setCurrentItem(4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        assertTrue(shows(screen(login), "请选择城市"));
 
         find(screen(login), "请选择项目").performClick();
         idle();

@@ -3,6 +3,7 @@ package com.d.yimei;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,10 @@ public class PlanJobTest extends JobTest {
         waitFor(() -> loaded(viewModel(form, OptionViewModel.class)) && !viewModel(form, OptionViewModel.class).getHotList().isEmpty());
         row(root, "提交").performClick();
         assertEquals("请选择所在城市", ShadowToast.getTextOfLatestToast());
+        Dialog childless = open(root, "所在城市");
+        ((WheelView) childless.findViewById(R.id.options1)).setCurrentItem(4);
+        childless.findViewById(R.id.tv_select).performClick();
+        assertEquals("", text(root, "请选择城市"));
         Dialog picker = open(root, "所在城市");
         ((WheelView) picker.findViewById(R.id.options1)).setCurrentItem(1);
         ((WheelView) picker.findViewById(R.id.options2)).setCurrentItem(1);
@@ -124,7 +129,7 @@ public class PlanJobTest extends JobTest {
         assertFalse(shows(root, "提交成功"));
     }
 
-    /** Pictures go up one after another; a refused one leaves the grid and the selection in step, with one add slot. */
+    /** Pictures go up one after another; a refused one leaves the grid and the selection in step, with one add slot, and the rest go on. */
     @Test
     public void uploadsPicturesInTurnAndTakesOutOneTooLarge() throws IOException {
         OptionFragment form = fragment(launch(OptionFragment.class, null), OptionFragment.class);
@@ -136,10 +141,24 @@ public class PlanJobTest extends JobTest {
         assertEquals(2, urls(model).size());
         assertEquals(3, model.getItemDataPicture().size());
 
-        model.setPicture(pictures(1000, 1000, 1000, 3 * 1024 * 1024), model.getPictureLenth());
+        model.setPicture(pictures(3 * 1024 * 1024, 1000, 1000, 1000), model.getPictureLenth());
         waitFor(() -> model.getMSelected().size() == 3 && model.getItemDataPicture().size() == 4);
         assertEquals(3, urls(model).size());
         assertEquals("", model.getItemDataPicture().get(3).getImgUrl().get());
+        for (LocalMedia kept : model.getMSelected()) assertEquals(1000, new File(kept.getRealPath()).length());
+    }
+
+    /** The picture notice that the system brings back after a turn of the device has no listener; it closes. */
+    @Test
+    public void aRestoredPictureNoticeCloses() {
+        FragmentActivity screen = launch(OptionFragment.class, null);
+        RecyclerView grid = byClass(fragment(screen, OptionFragment.class).requireView(), RecyclerView.class);
+        grid.getChildAt(0).findViewById(R.id.roundedImageView).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        FragmentActivity restored = recreate(screen);
+        idle();
+        assertNull(fragment(restored, OptionFragment.class).getChildFragmentManager().findFragmentByTag("PicturePromossDialogFragment"));
     }
 
     /** Opens the form's project dialog and taps the entry of the first level, then of the third under the second. */

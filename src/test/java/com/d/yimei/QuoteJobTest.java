@@ -58,6 +58,8 @@ public class QuoteJobTest extends JobTest {
         cities.findViewById(R.id.tv_select).performClick();
         bus.dispose();
         pickProject(form, 0, 1, 1);
+        row(root, "方式二").performClick();
+        assertEquals("2", viewModel(form, FindOfferViewModel.class).getHospital_recommend().get());
         row(root, "方式三").performClick();
         ((EditText) find(root, "请输入期望效果")).setText("自然");
         assertEquals("欧美风", text(root, "请选择"));

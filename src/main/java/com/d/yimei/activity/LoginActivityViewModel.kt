@@ -149,6 +149,7 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 }, object : Consumer<Throwable?> {
                     override fun accept(throwable: Throwable?) {
                         dismissDialog()
+                        ToastUtils.showShort(throwable?.message)
                     }
                 })
         }
@@ -190,7 +191,9 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                     if(shopListBeanBaseResponse.code==0){
                         // The countdown starts only when the server answers code 0. On a failure
                         // or network error the label stays idle, so the user can ask again at
-                        // once.
+                        // once. On success the label leaves its idle text at once, so a second tap
+                        // waits for the countdown.
+                        time.set("("+recLen +" )")
                         handler.postDelayed(runnable!!, 1000)
                     }
                 }
@@ -258,8 +261,9 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
                     // Picking from the province and city wheels sets index3 back to 99, which
                     // tells the picker that no hot city is selected. Both ids are read from
-                    // regionList at the chosen positions.
-                    if (k) {
+                    // regionList at the chosen positions; a province without cities leaves the pick
+                    // as it was.
+                    if (k && !regionList.get(inde1).child.isNullOrEmpty()) {
                         index3=99
                         index1 = inde1
                         index2 = inde2

@@ -152,7 +152,10 @@ class CityPickerView {
         // The string lists are cast to the Any-typed lists the picker expects.
         optionsPickerView!!.setPicker(options1Items as ArrayList<Any>?, options2Items as ArrayList<ArrayList<Any>>?)
 
-        // Restores the caller's initial wheel selection before showing the picker.
+        // Restores the caller's initial wheel selection before showing the picker; a confirm
+        // without a move reports it.
+        this.options1 = options1
+        this.options2 = options2
         optionsPickerView!!.setSelectOptions(options1, options2)
         optionsPickerView!!.show()
     }

@@ -20,7 +20,8 @@ class PicturePromossDialogFragment : DialogFragment() {
     lateinit var tvContent: TextView
     var monitorListener: MonitorListener<Boolean>? = null
     /**
-     * Must be assigned before the view is created, because onViewCreated reads it.
+     * Assigned by the caller before the dialog shows; a dialog that the system restores has neither
+     * it nor the listener, so it closes.
      */
     lateinit var content: String
 
@@ -53,6 +54,10 @@ class PicturePromossDialogFragment : DialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!::content.isInitialized) {
+            dismiss()
+            return
+        }
         tvContent = view.findViewById<TextView>(R.id.tv_content)
         tvContent.setText(content)
 

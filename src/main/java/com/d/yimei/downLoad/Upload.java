@@ -54,6 +54,12 @@ public class Upload {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e("TAG", "文件上传出现问题：" + e.toString());
+                // Reported as a refused file, so that the listener drops the picture and goes on.
+                BusPostBean bus = new BusPostBean();
+                bus.setType("上传文件过大");
+                bus.setIndex(index);
+                bus.setMessage("文件上传出现问题");
+                RxBus.getDefault().post(bus);
             }
 
             @Override
@@ -71,9 +77,10 @@ public class Upload {
                         bus.setIndex(index);
                         bus.setUrl(fileBean.getData().getHttp_file_url());
                     }else{
-                        // Any other code is reported under a fixed type, carrying the server
-                        // message.
+                        // Any other code is reported under a fixed type, carrying the index and
+                        // the server message.
                         bus.setType("上传文件过大");
+                        bus.setIndex(index);
                         bus.setMessage(fileBean.getMessage());
                     }
                     RxBus.getDefault().post(bus);

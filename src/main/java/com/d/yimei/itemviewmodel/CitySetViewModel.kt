@@ -33,8 +33,9 @@ import okhttp3.RequestBody
 class CitySetViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
      var city = ObservableField<String>(SPUtils.getInstance("UserData").getString("cityID"))
-    var province_id = 0
-    var city_id = 0
+    // Read with the city text, so that a saved city is sent again when no new pick is made.
+    var province_id = SPUtils.getInstance("UserData").getString("province_id", "0").toInt()
+    var city_id = SPUtils.getInstance("UserData").getString("city_id", "0").toInt()
      var back = BindingCommand<Any>(BindingAction {
         finish()
     })
@@ -83,7 +84,8 @@ class CitySetViewModel(application: Application) :
         pickerView.setPickerView(options1Items, options2Items,hotList,fragment!!.requireActivity(), index1,index2,index3)
         pickerView.setMonitor(object :MonitorListener<Boolean>{
             override fun monitor(selected: Boolean, firstIndex:Int,secondIndex: Int) {
-                if (selected){
+                // A province without cities has no city to take, so the pick is left as it was.
+                if (selected && !regionList[firstIndex].child.isNullOrEmpty()){
                     index3=99
                     index1=firstIndex
                     index2=secondIndex
@@ -134,7 +136,7 @@ class CitySetViewModel(application: Application) :
 
     fun postRegion(){
         val registerBean = HistoryBean()
-        // Ids are sent as strings; both are 0 when no pick was made.
+        // Ids are sent as strings; without a pick they are the saved ones.
         registerBean.province_id = province_id.toString()
         registerBean.city_id = city_id.toString()
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(registerBean))
@@ -157,7 +159,10 @@ class CitySetViewModel(application: Application) :
                 } else {
                     ToastUtils.showShort(response.message)
                 }
-            }) { dismissDialog() }
+            }) {
+                dismissDialog()
+                ToastUtils.showShort(it.message)
+            }
     }
 
 }

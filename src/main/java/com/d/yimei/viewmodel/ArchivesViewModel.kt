@@ -115,7 +115,7 @@ class ArchivesViewModel(application: Application) :
                     // so it never stays open.
                     dismissDialog()
                     //请求失败
-
+                    ToastUtils.showShort(it.message)
                 }
     }
 

@@ -52,8 +52,8 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
     })
 
     /**
-     * Bumps the page before fetching; a failed request leaves the page already advanced, so the
-     * next load-more asks for the page after it.
+     * Bumps the page before fetching; a failed request steps it back, so the next load-more asks
+     * for the same page again.
      */
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
@@ -117,16 +117,19 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
     var name = ""
     /**
-     * Restarts paging from page 1: clears the list and the no-more flag before fetching, so
-     * refreshed results replace the old rows instead of being appended to them.
+     * Restarts paging from page 1: drops a request still running, clears the list and the no-more
+     * flag before fetching, so refreshed results replace the old rows instead of being appended to
+     * them.
      */
     fun refresh() {
         if (isRefreshFinish.get()!!) isRefreshFinish.set(false)
+        listRequest?.dispose()
         if (!itemData.isEmpty()) itemData.clear()
         isNoMore.set(false)
         page.set(1)
         getHospitalList()
     }
+    private var listRequest: Disposable? = null
 
     var projectList: MutableList<project_list> = ArrayList()
     /**
@@ -150,7 +153,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
     private var city_id : Int = SPUtils.getInstance("UserData").getString("city_id", "0").toInt()
     fun getHospitalList() {
 
-        RxjavaNet.getApi().findHospital(
+        listRequest = RxjavaNet.getApi().findHospital(
             page.get()!!,
             kerword.get(),
             hospital_type.get(),
@@ -212,9 +215,10 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
                 }, { t: Throwable? ->
                     dismissDialog()
-                    // Any failure shows the empty image even if earlier pages are still in the
-                    // list.
-                    dataImg.set(true)
+                    // The empty image shows only when no rows are listed; a failed load-more steps
+                    // its page back.
+                    dataImg.set(itemData.isEmpty())
+                    if (page.get()!! > 1) page.set(page.get()!! - 1)
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
                     Log.e("TAG", t.toString())

@@ -59,7 +59,7 @@ class FindMedicViewModel(application: Application) :
             if (isLoadmoreFinish.get()!!){
                 isLoadmoreFinish.set(false)}
             // The page is advanced before the request, so each load-more fetches the next page and
-            // appends it to the current items.
+            // appends it to the current items; a failed request steps it back.
             page.set(page.get()!!+1)
             getDoctorList() }
     )
@@ -193,7 +193,9 @@ itemData.add(item)
 
           },{
             dismissDialog()
-              dataImg.set(true)
+              // The empty image shows only when no doctors are listed.
+              dataImg.set(itemData.isEmpty())
+              if (page.get()!! > 1) page.set(page.get()!! - 1)
               isRefreshFinish.set(true)
               isLoadmoreFinish.set(true)
 

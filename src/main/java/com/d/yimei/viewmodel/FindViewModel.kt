@@ -107,15 +107,14 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         pickerView.setPickerView(options1Items, options2Items, hotList, fragment!!.requireActivity(),index1,index2, index3,)
             pickerView.monitorListener= object :MonitorListener<Boolean>{
                 override fun monitor(confirmed: Boolean, select1: Int, select2: Int) {
-                    if (confirmed) {
+                    // A province without cities has no city to take, so the pick is left as it was.
+                    if (confirmed && !regionList[select1].child.isNullOrEmpty()) {
                         index3 = 99
                         index1 = select1
                         index2 = select2
                         // select1 and select2 index into regionList and its child list, which must
                         // match the order options1Items and options2Items were built in.
                         province_id = regionList[select1].id!!.toInt()
-                        // A province with a null child list throws here, even though the loop that
-                        // builds the picker options tolerates a null child list.
                         city_id = regionList[select1].child!![select2].id!!.toInt()
                         city.set(regionList[select1].child!![select2].area_name)
                         // The choice is persisted under "UserData" so that city is read back on

@@ -170,7 +170,8 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
         )
         cityPickerView.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
-                if (k) {
+                // A province without cities has no city to take, so the pick is left as it was.
+                if (k && !regionList[inde1].child.isNullOrEmpty()) {
                     index3 = 99
                     index1 = inde1
                     index2 = inde2
@@ -446,16 +447,20 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                                // The refused picture never reached the grid (pictures go in only
-                                // once uploaded), so only its entry at position 0 of mSelected is
-                                // dropped; an empty add slot is put back at the end where setPicture
-                                // left none. The one-second delay mirrors the success path above.
-                                mSelected.removeAt(0)
-                                if (pathList.size >= pictureLenth) {
+                                // The refused picture, upload bean.index, never reached the grid
+                                // (pictures go in only once uploaded), so only its entry in mSelected
+                                // (reverse order) is dropped; an empty add slot is put back at the end
+                                // where setPicture left none, and the chain goes on with the next
+                                // picture. The one-second delay mirrors the success path above.
+                                mSelected.removeAt(pathList.size - bean.index)
+                                if (pathList.size >= pictureLenth && mSelected.size == pictureLenth - 1) {
                                     val option = ItemPicture(this)
                                     option.imgUrl.set("")
                                     option.isGong.set(View.GONE)
                                     itemDataPicture.add(option)
+                                }
+                                if (bean.index < pathList.size) {
+                                    Upload().up(pathList[bean.index], "查方案", bean.index + 1)
                                 }
                         }
 

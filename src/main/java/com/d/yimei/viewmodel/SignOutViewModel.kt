@@ -58,7 +58,7 @@ class SignOutViewModel(application: Application) : BaseTitleViewModel<BaseModel>
 
     fun clearUser(){
         // Results arrive on the scheduler chosen by schedulersTransformer. Only a response code of
-        // 0 leads on; other codes and errors end silently with no message.
+        // 0 leads on; other codes end silently, errors show their message.
         RxjavaNet.getApi().loginOut()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -86,6 +86,7 @@ class SignOutViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                         showCustomDialogFragment(dialogFragment)
                     }
                 }, Consumer { throwable ->
+                    ToastUtils.showShort(throwable.message)
                 })
     }
 }
