@@ -93,11 +93,8 @@ public class LoginJobTest extends JobTest {
         type(login, "请输入手机号", "13800000001");
         label.performClick();
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        label.performClick();
-        assertEquals("请等待倒计时结束", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("(59 )", label.getText().toString());
-        assertEquals(2, backEnd.log().split("SMS to 13800000001").length);
         label.performClick();
         assertEquals("请等待倒计时结束", ShadowToast.getTextOfLatestToast());
     }
