@@ -261,9 +261,8 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
                     // Picking from the province and city wheels sets index3 back to 99, which
                     // tells the picker that no hot city is selected. Both ids are read from
-                    // regionList at the chosen positions; a province without cities leaves the pick
-                    // as it was.
-                    if (k && !regionList.get(inde1).child.isNullOrEmpty()) {
+                    // regionList at the chosen positions.
+                    if (k) {
                         index3=99
                         index1 = inde1
                         index2 = inde2

@@ -65,8 +65,11 @@ class CityPickerView {
                             tvSelect = v.findViewById<TextView>(R.id.tv_select)
                             tvSelect.setOnClickListener {
                                 // Reports the positions tracked by the change listener, not the
-                                // builder's submit callback, which does nothing.
-                                monitorListener!!.monitor(true, this.options1, this.options2)
+                                // builder's submit callback, which does nothing. A province without
+                                // cities has no city to report, so the pick stays as it was.
+                                if (options2Items[this.options1].isNotEmpty()) {
+                                    monitorListener!!.monitor(true, this.options1, this.options2)
+                                }
                                 optionsPickerView!!.dismiss()
                             }
 

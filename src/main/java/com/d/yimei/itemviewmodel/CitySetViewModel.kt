@@ -84,8 +84,7 @@ class CitySetViewModel(application: Application) :
         pickerView.setPickerView(options1Items, options2Items,hotList,fragment!!.requireActivity(), index1,index2,index3)
         pickerView.setMonitor(object :MonitorListener<Boolean>{
             override fun monitor(selected: Boolean, firstIndex:Int,secondIndex: Int) {
-                // A province without cities has no city to take, so the pick is left as it was.
-                if (selected && !regionList[firstIndex].child.isNullOrEmpty()){
+                if (selected){
                     index3=99
                     index1=firstIndex
                     index2=secondIndex

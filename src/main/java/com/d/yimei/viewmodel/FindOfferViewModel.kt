@@ -195,8 +195,7 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     }
                 }
                 override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
-                    // A province without cities has no city to take, so the pick is left as it was.
-                    if (k && !regionList.get(inde1).child.isNullOrEmpty()) {
+                    if (k) {
                         index3=99
                         index1=inde1
                         index2=inde2

@@ -107,8 +107,7 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         pickerView.setPickerView(options1Items, options2Items, hotList, fragment!!.requireActivity(),index1,index2, index3,)
             pickerView.monitorListener= object :MonitorListener<Boolean>{
                 override fun monitor(confirmed: Boolean, select1: Int, select2: Int) {
-                    // A province without cities has no city to take, so the pick is left as it was.
-                    if (confirmed && !regionList[select1].child.isNullOrEmpty()) {
+                    if (confirmed) {
                         index3 = 99
                         index1 = select1
                         index2 = select2

@@ -170,8 +170,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
         )
         cityPickerView.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
-                // A province without cities has no city to take, so the pick is left as it was.
-                if (k && !regionList[inde1].child.isNullOrEmpty()) {
+                if (k) {
                     index3 = 99
                     index1 = inde1
                     index2 = inde2
