@@ -407,37 +407,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is the "_all" entry. The named ids follow from 1 in alphabetical order, with
       // upper-case names sorting first.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "ArchivesViewModel");
-      sKeys.put(2, "OptionViewModel");
-      sKeys.put(3, "SplashViewModel");
-      sKeys.put(4, "archivesItem");
-      sKeys.put(5, "barModel");
-      sKeys.put(6, "citySetViewModel");
-      sKeys.put(7, "findDetail");
-      sKeys.put(8, "findDetailCertificateItem");
-      sKeys.put(9, "findDetailHonorItem");
-      sKeys.put(10, "findDetailInformationItem");
-      sKeys.put(11, "findHospital");
-      sKeys.put(12, "findMedic");
-      sKeys.put(13, "findOffer");
-      sKeys.put(14, "findOfferDetail");
-      sKeys.put(15, "findViewModel");
-      sKeys.put(16, "homePage");
-      sKeys.put(17, "homePageItem");
-      sKeys.put(18, "hospitalItem");
-      sKeys.put(19, "imgItem");
-      sKeys.put(20, "itemPicture");
-      sKeys.put(21, "loginActivity");
-      sKeys.put(22, "mainActivity");
-      sKeys.put(23, "medicItem");
-      sKeys.put(24, "messageViewModel");
-      sKeys.put(25, "mineViewModel");
-      sKeys.put(26, "searchHistoryItem");
-      sKeys.put(27, "searchViewModel");
-      sKeys.put(28, "setting");
-      sKeys.put(29, "signOut");
-      sKeys.put(30, "webLoadViewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.ArchivesViewModel, "ArchivesViewModel");
+      sKeys.put(BR.OptionViewModel, "OptionViewModel");
+      sKeys.put(BR.SplashViewModel, "SplashViewModel");
+      sKeys.put(BR.archivesItem, "archivesItem");
+      sKeys.put(BR.barModel, "barModel");
+      sKeys.put(BR.citySetViewModel, "citySetViewModel");
+      sKeys.put(BR.findDetail, "findDetail");
+      sKeys.put(BR.findDetailCertificateItem, "findDetailCertificateItem");
+      sKeys.put(BR.findDetailHonorItem, "findDetailHonorItem");
+      sKeys.put(BR.findDetailInformationItem, "findDetailInformationItem");
+      sKeys.put(BR.findHospital, "findHospital");
+      sKeys.put(BR.findMedic, "findMedic");
+      sKeys.put(BR.findOffer, "findOffer");
+      sKeys.put(BR.findOfferDetail, "findOfferDetail");
+      sKeys.put(BR.findViewModel, "findViewModel");
+      sKeys.put(BR.homePage, "homePage");
+      sKeys.put(BR.homePageItem, "homePageItem");
+      sKeys.put(BR.hospitalItem, "hospitalItem");
+      sKeys.put(BR.imgItem, "imgItem");
+      sKeys.put(BR.itemPicture, "itemPicture");
+      sKeys.put(BR.loginActivity, "loginActivity");
+      sKeys.put(BR.mainActivity, "mainActivity");
+      sKeys.put(BR.medicItem, "medicItem");
+      sKeys.put(BR.messageViewModel, "messageViewModel");
+      sKeys.put(BR.mineViewModel, "mineViewModel");
+      sKeys.put(BR.searchHistoryItem, "searchHistoryItem");
+      sKeys.put(BR.searchViewModel, "searchViewModel");
+      sKeys.put(BR.setting, "setting");
+      sKeys.put(BR.signOut, "signOut");
+      sKeys.put(BR.webLoadViewModel, "webLoadViewModel");
     }
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id of the mainActivity variable.
-        if (22 == variableId) {
+        if (BR.mainActivity == variableId) {
             setMainActivity((com.d.yimei.viewmodel.MainActivityViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.mainActivity);
         super.requestRebind();
     }
 

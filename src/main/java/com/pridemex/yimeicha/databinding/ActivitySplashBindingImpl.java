@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds the splash layout. The layout uses no expression, so the view model is only stored.
  */
@@ -62,7 +64,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the SplashViewModel variable.
-        if (3 == variableId) {
+        if (BR.SplashViewModel == variableId) {
             setSplashViewModel((com.d.yimei.activity.SplashViewModel) variable);
         }
         else {

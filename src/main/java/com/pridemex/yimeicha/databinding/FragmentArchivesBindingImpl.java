@@ -10,6 +10,8 @@ import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Concrete binding: one observed field (the item list) and three dirty bits, one per mapped flag.
  */
@@ -79,7 +81,7 @@ public class FragmentArchivesBindingImpl extends FragmentArchivesBinding {
         boolean variableSet = true;
         // Variable id 1 is this layout's ArchivesViewModel; other ids return false so callers know
         // nothing was set.
-        if (1 == variableId) {
+        if (BR.ArchivesViewModel == variableId) {
             setArchivesViewModel((com.d.yimei.viewmodel.ArchivesViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FragmentArchivesBindingImpl extends FragmentArchivesBinding {
             // adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ArchivesViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class FragmentArchivesBindingImpl extends FragmentArchivesBinding {
     private boolean onChangeArchivesViewModelItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.ArchivesItemViewModel> ArchivesViewModelItemData, int fieldId) {
         // Only fieldId 0, a change to the list itself, marks it dirty; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

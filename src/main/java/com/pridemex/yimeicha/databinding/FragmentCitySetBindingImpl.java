@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import me.frame.mvvm.binding.command.BindingCommand;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Concrete binding: one observed field (city) and three dirty bits, one per mapped flag.
  */
@@ -81,7 +83,7 @@ public class FragmentCitySetBindingImpl extends FragmentCitySetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is this layout's CitySetViewModel; other ids are rejected.
-        if (6 == variableId) {
+        if (BR.citySetViewModel == variableId) {
             setCitySetViewModel((com.d.yimei.itemviewmodel.CitySetViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentCitySetBindingImpl extends FragmentCitySetBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of property 6, the same id setVariable accepts.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.citySetViewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class FragmentCitySetBindingImpl extends FragmentCitySetBinding {
     }
     private boolean onChangeCitySetViewModelCity(androidx.databinding.ObservableField<java.lang.String> CitySetViewModelCity, int fieldId) {
         // Only fieldId 0, a change of the city value, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

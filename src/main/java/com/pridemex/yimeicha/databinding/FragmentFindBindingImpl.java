@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
@@ -97,7 +98,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
     boolean variableSet = true;
     // 15 is the generated id of the findViewModel variable; any other id returns false and is
     // ignored.
-    if (15 == variableId) {
+    if (BR.findViewModel == variableId) {
       setFindViewModel((com.d.yimei.viewmodel.FindViewModel) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
       // and keyword are all reread.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.findViewModel);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
   private boolean onChangeFindViewModelCity(androidx.databinding.ObservableField<java.lang.String> FindViewModelCity, int fieldId) {
     // fieldId 0 means the whole ObservableField value changed; other property ids leave the flags
     // untouched.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -140,7 +141,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
     return false;
   }
   private boolean onChangeFindViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> FindViewModelKeyword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the binding id of the findDetail variable
-        if (7 == variableId) {
+        if (BR.findDetail == variableId) {
             setFindDetail((com.d.yimei.viewmodel.FindDetailViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
             // re-reads all ten fields and re-registers their listeners.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.findDetail);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
     private boolean onChangeFindDetailTitle(androidx.databinding.ObservableField<java.lang.String> FindDetailTitle, int fieldId) {
         // fieldId 0 means the whole observable changed. Changes to other properties are ignored
         // and report false, so they cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailName(androidx.databinding.ObservableField<java.lang.String> FindDetailName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailFrom(androidx.databinding.ObservableField<java.lang.String> FindDetailFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +214,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
      * updates itself.
      */
     private boolean onChangeFindDetailItemDetailData(androidx.databinding.ObservableList<me.frame.mvvm.base.ItemViewModel<me.frame.mvvm.base.BaseViewModel<me.frame.mvvm.base.BaseModel>>> FindDetailItemDetailData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +223,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailYears(androidx.databinding.ObservableField<java.lang.String> FindDetailYears, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +232,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailAddress(androidx.databinding.ObservableField<java.lang.String> FindDetailAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -240,7 +241,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailImageUrl(androidx.databinding.ObservableField<java.lang.String> FindDetailImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -249,7 +250,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailShortName(androidx.databinding.ObservableField<java.lang.String> FindDetailShortName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -258,7 +259,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailGradeText(androidx.databinding.ObservableField<java.lang.String> FindDetailGradeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -267,7 +268,7 @@ public class FragmentFindDetailBindingImpl extends FragmentFindDetailBinding {
         return false;
     }
     private boolean onChangeFindDetailPositionStr(androidx.databinding.ObservableField<java.lang.String> FindDetailPositionStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding  {
 
@@ -95,7 +97,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding variable id of findHospital
-        if (11 == variableId) {
+        if (BR.findHospital == variableId) {
             setFindHospital((com.d.yimei.viewmodel.FindHospitalViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
             // so replacing the view model re-reads and re-registers all its observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.findHospital);
         super.requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeFindHospitalIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +153,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.HospitalItemViewModel> FindHospitalItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +162,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsNoMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +171,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalDataImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -178,7 +180,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalFindeTvColor1(androidx.databinding.ObservableField<java.lang.String> FindHospitalFindeTvColor1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -187,7 +189,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalFindeTvColor2(androidx.databinding.ObservableField<java.lang.String> FindHospitalFindeTvColor2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -196,7 +198,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalFindeTvColor3(androidx.databinding.ObservableField<java.lang.String> FindHospitalFindeTvColor3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -205,7 +207,7 @@ public class FragmentFindHospitalBindingImpl extends FragmentFindHospitalBinding
         return false;
     }
     private boolean onChangeFindHospitalIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindHospitalIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

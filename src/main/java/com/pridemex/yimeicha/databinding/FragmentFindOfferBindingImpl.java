@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.view.ViewAdapter;
 
+import com.pridemex.yimeicha.BR;
+
 public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
 
     @Nullable
@@ -178,7 +180,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         boolean variableSet = true;
         // 13 is the generated id for the findOffer variable; any other id is reported as not set
         // so the caller can try elsewhere.
-        if (13 == variableId) {
+        if (BR.findOffer == variableId) {
             setFindOffer((com.d.yimei.viewmodel.FindOfferViewModel) variable);
         }
         else {
@@ -195,7 +197,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
             // executeBindings includes it, so all fields are re-read from the new object.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.findOffer);
         super.requestRebind();
     }
 
@@ -224,7 +226,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
     private boolean onChangeFindOfferHospitalImg3(androidx.databinding.ObservableField<java.lang.Boolean> FindOfferHospitalImg3, int fieldId) {
         // fieldId 0 means the whole observable changed; any other property id is ignored and
         // reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +235,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferHospitalImg2(androidx.databinding.ObservableField<java.lang.Boolean> FindOfferHospitalImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +244,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferHospitalImg1(androidx.databinding.ObservableField<java.lang.Boolean> FindOfferHospitalImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -251,7 +253,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferProjectName(androidx.databinding.ObservableField<java.lang.String> FindOfferProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -260,7 +262,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferStyleText(androidx.databinding.ObservableField<java.lang.String> FindOfferStyleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -269,7 +271,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferIntentionResult(androidx.databinding.ObservableField<java.lang.String> FindOfferIntentionResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -278,7 +280,7 @@ public class FragmentFindOfferBindingImpl extends FragmentFindOfferBinding  {
         return false;
     }
     private boolean onChangeFindOfferCity(androidx.databinding.ObservableField<java.lang.String> FindOfferCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 /**
@@ -25,7 +26,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {8},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout, 9);
     }
@@ -116,7 +117,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the id of the findOfferDetail variable.
-        if (14 == variableId) {
+        if (BR.findOfferDetail == variableId) {
             setFindOfferDetail((com.d.yimei.viewmodel.FindOfferDetailViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.findOfferDetail);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeFindOfferDetailCity(androidx.databinding.ObservableField<java.lang.String> FindOfferDetailCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeFindOfferDetailProject(androidx.databinding.ObservableField<java.lang.String> FindOfferDetailProject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeFindOfferDetailStyle(androidx.databinding.ObservableField<java.lang.String> FindOfferDetailStyle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeFindOfferDetailResult(androidx.databinding.ObservableField<java.lang.String> FindOfferDetailResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeFindOfferDetailPrice(androidx.databinding.ObservableField<java.lang.String> FindOfferDetailPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +206,7 @@ public class FragmentFindOfferDetailBindingImpl extends FragmentFindOfferDetailB
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         boolean variableSet = true;
         // 16 is the variable id for homePage and must match the id passed to notifyPropertyChanged
         // in setHomePage.
-        if (16 == variableId) {
+        if (BR.homePage == variableId) {
             setHomePage((com.d.yimei.viewmodel.HomePageViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
             // all values are read again from the new view model, even a null one.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     private boolean onChangeHomePageHomePageTvBg2(androidx.databinding.ObservableField<java.lang.Boolean> HomePageHomePageTvBg2, int fieldId) {
         // Only a fieldId of 0 marks the field dirty, which means the whole observable changed. Any
         // other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageHomePageTvBg1(androidx.databinding.ObservableField<java.lang.Boolean> HomePageHomePageTvBg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageSearchName(androidx.databinding.ObservableField<java.lang.String> HomePageSearchName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.HomePageItemViewModel> HomePageItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

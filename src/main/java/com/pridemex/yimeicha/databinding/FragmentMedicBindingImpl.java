@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds the medic list screen to one FindMedicViewModel variable. Each observable the model
  * exposes owns one dirty bit, from 0x1 to 0x80. Bit 0x100 marks that the model itself was
@@ -88,7 +90,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.findMedic == variableId) {
             setFindMedic((com.d.yimei.viewmodel.FindMedicViewModel) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
             // the old registrations.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.findMedic);
         super.requestRebind();
     }
 
@@ -137,7 +139,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
     private boolean onChangeFindMedicIsNoMore(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsNoMore, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the slot dirty. Any other id
         // returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +148,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.MedicItemViewModel> FindMedicItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +157,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicDataImg(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicDataImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +166,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsLoadmoreFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsLoadmoreFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +175,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicIsRefreshFinish(androidx.databinding.ObservableField<java.lang.Boolean> FindMedicIsRefreshFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +184,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicFindeTvColor1(androidx.databinding.ObservableField<java.lang.String> FindMedicFindeTvColor1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,7 +193,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicFindeTvColor2(androidx.databinding.ObservableField<java.lang.String> FindMedicFindeTvColor2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -200,7 +202,7 @@ public class FragmentMedicBindingImpl extends FragmentMedicBinding  {
         return false;
     }
     private boolean onChangeFindMedicFindeTvColor3(androidx.databinding.ObservableField<java.lang.String> FindMedicFindeTvColor3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.d.yimei.util.Html5WebView;
 import com.d.yimei.viewmodel.MessageViewModel;
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 import me.frame.mvvm.base.BaseTitleViewModel;
@@ -29,7 +30,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.html, 2);
     }
@@ -82,7 +83,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id of messageViewModel. Other ids return false.
-        if (24 == variableId) {
+        if (BR.messageViewModel == variableId) {
             setMessageViewModel((MessageViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.messageViewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

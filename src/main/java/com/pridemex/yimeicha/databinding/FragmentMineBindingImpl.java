@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * This implementation binds fragment_mine. Bits 0x1 to 0x4 are the three text observables, 0x8 is
  * a model change, and 0x10 is a full rebind.
@@ -92,7 +94,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 25 is accepted. Any other id is rejected with false.
-        if (25 == variableId) {
+        if (BR.mineViewModel == variableId) {
             setMineViewModel((com.d.yimei.viewmodel.MineViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // This forces all model-derived reads, because each of their masks includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.mineViewModel);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
     private boolean onChangeMineViewModelUserMobile(androidx.databinding.ObservableField<java.lang.String> MineViewModelUserMobile, int fieldId) {
         // A change is counted only for fieldId 0, meaning the whole field. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineViewModelIntentionCity(androidx.databinding.ObservableField<java.lang.String> MineViewModelIntentionCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +146,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         return false;
     }
     private boolean onChangeMineViewModelBeautifyingArchives(androidx.databinding.ObservableField<java.lang.String> MineViewModelBeautifyingArchives, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

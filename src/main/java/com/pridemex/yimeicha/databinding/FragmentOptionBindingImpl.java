@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.d.yimei.itemviewmodel.ItemPicture;
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -187,7 +188,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         boolean variableSet = true;
         // 2 is the id this class uses for optionViewModel, the same id it passes to
         // notifyPropertyChanged; any other id is reported as not handled.
-        if (2 == variableId) {
+        if (BR.OptionViewModel == variableId) {
             setOptionViewModel((com.d.yimei.viewmodel.OptionViewModel) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
             // 0x400 or 0x800.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.OptionViewModel);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
     private boolean onChangeOptionViewModelItemDataPicture(androidx.databinding.ObservableList<ItemPicture> OptionViewModelItemDataPicture, int fieldId) {
         // fieldId 0 means the whole observable changed. Other ids are ignored and not reported as
         // changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is local field 0 shifted left; each field N below sets bit 1 << N,
                     // so fields 0 to 9 use bits 0x1 to 0x200.
@@ -250,7 +251,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelCity(androidx.databinding.ObservableField<java.lang.String> OptionViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +260,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelHospitalImg2(androidx.databinding.ObservableField<java.lang.Boolean> OptionViewModelHospitalImg2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +269,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelImgmanBg(androidx.databinding.ObservableField<java.lang.Integer> OptionViewModelImgmanBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +278,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelImgwomenBg(androidx.databinding.ObservableField<java.lang.Integer> OptionViewModelImgwomenBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +287,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelAge(androidx.databinding.ObservableField<java.lang.String> OptionViewModelAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -295,7 +296,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelHospitalImg1(androidx.databinding.ObservableField<java.lang.Boolean> OptionViewModelHospitalImg1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -304,7 +305,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelProjectName(androidx.databinding.ObservableField<java.lang.String> OptionViewModelProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -313,7 +314,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelHospitalImg3(androidx.databinding.ObservableField<java.lang.Boolean> OptionViewModelHospitalImg3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -322,7 +323,7 @@ public class FragmentOptionBindingImpl extends FragmentOptionBinding  {
         return false;
     }
     private boolean onChangeOptionViewModelIsGong(androidx.databinding.ObservableField<java.lang.Boolean> OptionViewModelIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds the search fragment layout: a text field two-way bound to searchName, a hint from
  * searchNameHit, two RecyclerViews over item lists, three click commands and an included title
@@ -26,7 +28,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_bar"},
             new int[] {8},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = null;
     }
     // views
@@ -162,7 +164,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean variableSet = true;
         // 27 is the generated id for the searchViewModel variable; any other id is rejected with
         // false.
-        if (27 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.d.yimei.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -179,7 +181,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             // below.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
@@ -209,7 +211,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelSearchNameHit(androidx.databinding.ObservableField<java.lang.String> SearchViewModelSearchNameHit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +220,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +229,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.SearchHistoryItemViewModel> SearchViewModelItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,7 +238,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelSearchName(androidx.databinding.ObservableField<java.lang.String> SearchViewModelSearchName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +247,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeSearchViewModelItemData1(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.SearchHistoryItemViewModel> SearchViewModelItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

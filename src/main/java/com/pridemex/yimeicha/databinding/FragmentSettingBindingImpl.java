@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds the settings layout: three click commands and the title bar model, all taken from the
  * setting view model.
@@ -23,7 +25,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = null;
     }
     // views
@@ -92,7 +94,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the generated id for the setting variable; other ids return false.
-        if (28 == variableId) {
+        if (BR.setting == variableId) {
             setSetting((com.d.yimei.viewmodel.SettingViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
             // object reference.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(me.frame.mvvm.databinding.LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change of the title bar marks it; rebinding it happens
                     // via executeBindingsOn.

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.d.yimei.viewmodel.SignOutViewModel;
+import com.pridemex.yimeicha.BR;
 
 import me.frame.mvvm.base.BaseTitleViewModel;
 import me.frame.mvvm.binding.command.BindingCommand;
@@ -33,7 +34,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = null;
     }
     // views
@@ -102,7 +103,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 is the id of the signOut variable. Any other id returns false and changes nothing.
-        if (29 == variableId) {
+        if (BR.signOut == variableId) {
             setSignOut((SignOutViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
             mDirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that signOut was replaced.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.signOut);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
     }
     private boolean onChangeSignOutImg(ObservableField<Integer> SignOutImg, int fieldId) {
         // Field id 0 stands for any change of the observable's value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentSingOutBindingImpl extends FragmentSingOutBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.d.yimei.viewmodel.VerificationCodeViewModel;
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 public class FragmentVerificationCodeBindingImpl extends FragmentVerificationCodeBinding {
@@ -133,7 +134,7 @@ public class FragmentVerificationCodeBindingImpl extends FragmentVerificationCod
   private boolean onChangeVerificationCodePhone(ObservableField<String> VerificationCodePhone,
       int fieldId) {
     // fieldId 0 means the whole observable changed; other property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -143,7 +144,7 @@ public class FragmentVerificationCodeBindingImpl extends FragmentVerificationCod
   }
   private boolean onChangeVerificationCodeTime(ObservableField<String> VerificationCodeTime,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

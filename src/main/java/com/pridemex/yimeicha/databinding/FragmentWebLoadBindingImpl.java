@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.d.yimei.util.Html5WebView;
 import com.d.yimei.viewmodel.WebViewModel;
+import com.pridemex.yimeicha.BR;
 import com.pridemex.yimeicha.R;
 
 import me.frame.mvvm.base.BaseTitleViewModel;
@@ -29,7 +30,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {1},
-            new int[] {2131427441});
+            new int[] {me.frame.mvvm.R.layout.layout_title_bar});
         sViewsWithIds = new SparseIntArray();
         // The web view carries no binding tag, so it is found by its id and placed in slot 2.
         sViewsWithIds.put(R.id.html, 2);
@@ -86,7 +87,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the id of webLoadViewModel. Other ids return false.
-        if (30 == variableId) {
+        if (BR.webLoadViewModel == variableId) {
             setWebLoadViewModel((WebViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers that the model object itself was replaced.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.webLoadViewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FragmentWebLoadBindingImpl extends FragmentWebLoadBinding {
         return false;
     }
     private boolean onChangeIncludeTitle(LayoutTitleBarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

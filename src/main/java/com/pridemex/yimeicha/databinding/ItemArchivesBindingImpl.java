@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.d.yimei.binding.textView.ViewAdapter;
 import com.d.yimei.itemviewmodel.ArchivesItemViewModel;
+import com.pridemex.yimeicha.BR;
 
 import me.frame.mvvm.binding.command.BindingCommand;
 
@@ -77,7 +78,7 @@ public class ItemArchivesBindingImpl extends ItemArchivesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of archivesItem. Other ids return false.
-        if (4 == variableId) {
+        if (BR.archivesItem == variableId) {
             setArchivesItem((ArchivesItemViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemArchivesBindingImpl extends ItemArchivesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.archivesItem);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemArchivesBindingImpl extends ItemArchivesBinding {
         return false;
     }
     private boolean onChangeArchivesItemIsSelect(ObservableField<Boolean> ArchivesItemIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class ItemArchivesBindingImpl extends ItemArchivesBinding {
         return false;
     }
     private boolean onChangeArchivesItemTitle(ObservableField<String> ArchivesItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import me.frame.mvvm.binding.viewadapter.recyclerview.ViewAdapter;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds one honor item: a two-column grid of image items and a second list of medic items, with
  * two panels whose visibility follows isGone and one row that follows noData.
@@ -86,7 +88,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
         boolean variableSet = true;
         // Variable id 9 is the only one this layout accepts; any other id returns false and leaves
         // the binding as it was.
-        if (9 == variableId) {
+        if (BR.findDetailHonorItem == variableId) {
             setFindDetailHonorItem((com.d.yimei.itemviewmodel.FindDetailHonorItemViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
             // new item refreshes both lists and all visibilities.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.findDetailHonorItem);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeFindDetailHonorItemItemData(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.ImgItemViewModel> FindDetailHonorItemItemData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
         return false;
     }
     private boolean onChangeFindDetailHonorItemItemData1(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.MedicItemViewModel> FindDetailHonorItemItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +144,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
         return false;
     }
     private boolean onChangeFindDetailHonorItemIsGone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemIsGone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +153,7 @@ public class ItemFindDetaiHonorBindingImpl extends ItemFindDetaiHonorBinding  {
         return false;
     }
     private boolean onChangeFindDetailHonorItemNoData(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailHonorItemNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.binding.viewadapter.image.ViewAdapter;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds one certificate item: a rounded image that loads imgUrl and opens bigImg on click, a
  * two-column grid of itemData1, and two panels switched by isgone.
@@ -81,7 +83,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the only one accepted here.
-        if (8 == variableId) {
+        if (BR.findDetailCertificateItem == variableId) {
             setFindDetailCertificateItem((com.d.yimei.itemviewmodel.FindDetailCertificateItemViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
             // 0x8 is the item-replaced bit; every group mask from 0x18 upward includes it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.findDetailCertificateItem);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
     }
     // field id 0 means the whole observable changed
     private boolean onChangeFindDetailCertificateItemItemData1(androidx.databinding.ObservableList<com.d.yimei.itemviewmodel.ImgItemViewModel> FindDetailCertificateItemItemData1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +125,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemImgUrl(androidx.databinding.ObservableField<java.lang.String> FindDetailCertificateItemImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +134,7 @@ public class ItemFindDetailCertificateBindingImpl extends ItemFindDetailCertific
         return false;
     }
     private boolean onChangeFindDetailCertificateItemIsgone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailCertificateItemIsgone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

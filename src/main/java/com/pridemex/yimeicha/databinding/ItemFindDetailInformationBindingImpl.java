@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds one item view model to thirteen views; each observable field owns one dirty bit (0 to 12),
  * the model itself bit 13 and a full refresh bit 14.
@@ -117,7 +119,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         boolean variableSet = true;
         // Only variable id 10 is accepted; any other id returns false so the caller can report an
         // unknown variable.
-        if (10 == variableId) {
+        if (BR.findDetailInformationItem == variableId) {
             setFindDetailInformationItem((com.d.yimei.itemviewmodel.FindDetailInformationItemViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         }
         // Notifies listeners before the rebind is queued, so observers of this binding see the new
         // model reference.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.findDetailInformationItem);
         super.requestRebind();
     }
 
@@ -177,7 +179,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
     private boolean onChangeFindDetailInformationItemIsPrivateText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemIsPrivateText, int fieldId) {
         // fieldId 0 is the change of the field's own value; other property ids are ignored and
         // return false so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +188,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemBuildDateText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemBuildDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +197,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemPositionText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemPositionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +206,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemProjectList(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemProjectList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +215,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemGradeText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemGradeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +224,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemProjectNameArr(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemProjectNameArr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -231,7 +233,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemElipsize(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemElipsize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +245,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
      * The only Integer field; its value is unboxed in executeBindings with 0 when absent.
      */
     private boolean onChangeFindDetailInformationItemCloseColor(androidx.databinding.ObservableField<java.lang.Integer> FindDetailInformationItemCloseColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -252,7 +254,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemEntryDateText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemEntryDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -261,7 +263,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemIntro(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemIntro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -270,7 +272,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemSetUnfoldText(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemSetUnfoldText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -282,7 +284,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
      * The only Boolean field; it drives the visibility of two views, not text.
      */
     private boolean onChangeFindDetailInformationItemIsgone(androidx.databinding.ObservableField<java.lang.Boolean> FindDetailInformationItemIsgone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -291,7 +293,7 @@ public class ItemFindDetailInformationBindingImpl extends ItemFindDetailInformat
         return false;
     }
     private boolean onChangeFindDetailInformationItemFloorArea(androidx.databinding.ObservableField<java.lang.String> FindDetailInformationItemFloorArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

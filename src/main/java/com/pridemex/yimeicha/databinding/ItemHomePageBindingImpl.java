@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds a title text and a click command from one item view model; bit 0 is the title field, bit 1
  * the model, bit 2 a full refresh.
@@ -65,7 +67,7 @@ public class ItemHomePageBindingImpl extends ItemHomePageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 17 is accepted; other ids return false.
-        if (17 == variableId) {
+        if (BR.homePageItem == variableId) {
             setHomePageItem((com.d.yimei.itemviewmodel.HomePageItemViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemHomePageBindingImpl extends ItemHomePageBinding  {
             // Setting the model marks bit 1, which both the title and the click command depend on.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.homePageItem);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class ItemHomePageBindingImpl extends ItemHomePageBinding  {
         return false;
     }
     private boolean onChangeHomePageItemTitle(androidx.databinding.ObservableField<java.lang.String> HomePageItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds a hospital item to eight views: two layouts, a rounded logo image and five text fields.
  */
@@ -98,7 +100,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         boolean variableSet = true;
         // 18 is the variable id of hospitalItem; any other id returns false, so the caller can try
         // other bindings.
-        if (18 == variableId) {
+        if (BR.hospitalItem == variableId) {
             setHospitalItem((com.d.yimei.itemviewmodel.HospitalItemViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         }
         // Lets observers of this binding see that property 18 changed, before the rebind is
         // queued.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.hospitalItem);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
     private boolean onChangeHospitalItemName(androidx.databinding.ObservableField<java.lang.String> HospitalItemName, int fieldId) {
         // fieldId 0 means the whole ObservableField changed; other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +155,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         return false;
     }
     private boolean onChangeHospitalItemProject(androidx.databinding.ObservableField<java.lang.String> HospitalItemProject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +164,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         return false;
     }
     private boolean onChangeHospitalItemHospitalCreateTimeYear(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalCreateTimeYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +173,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         return false;
     }
     private boolean onChangeHospitalItemHospitalTypeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemHospitalTypeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +182,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         return false;
     }
     private boolean onChangeHospitalItemGradeStr(androidx.databinding.ObservableField<java.lang.String> HospitalItemGradeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +191,7 @@ public class ItemHospitalViewmodelBindingImpl extends ItemHospitalViewmodelBindi
         return false;
     }
     private boolean onChangeHospitalItemLogo(androidx.databinding.ObservableField<java.lang.String> HospitalItemLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

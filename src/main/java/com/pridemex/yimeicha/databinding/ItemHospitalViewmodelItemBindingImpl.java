@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.d.yimei.itemviewmodel.HospitalItemItemViewModel;
+import com.pridemex.yimeicha.BR;
 
 public class ItemHospitalViewmodelItemBindingImpl extends ItemHospitalViewmodelItemBinding {
 
@@ -101,7 +102,7 @@ public class ItemHospitalViewmodelItemBindingImpl extends ItemHospitalViewmodelI
   private boolean onChangeHospitalItemItemTitle(ObservableField<String> HospitalItemItemTitle,
       int fieldId) {
     // Only fieldId 0, a whole-value change of title, triggers a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

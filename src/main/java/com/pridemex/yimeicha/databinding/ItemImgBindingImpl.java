@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 /**
  * Binds an image item to a rounded image that loads a URL and handles clicks.
  */
@@ -67,7 +69,7 @@ public class ItemImgBindingImpl extends ItemImgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the imgItem variable id; other ids return false.
-        if (19 == variableId) {
+        if (BR.imgItem == variableId) {
             setImgItem((com.d.yimei.itemviewmodel.ImgItemViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemImgBindingImpl extends ItemImgBinding {
             // click command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.imgItem);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class ItemImgBindingImpl extends ItemImgBinding {
         return false;
     }
     private boolean onChangeImgItemImgUrldeflt(androidx.databinding.ObservableField<java.lang.Integer> ImgItemImgUrldeflt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class ItemImgBindingImpl extends ItemImgBinding {
         return false;
     }
     private boolean onChangeImgItemImgUrl(androidx.databinding.ObservableField<java.lang.String> ImgItemImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
 
     @Nullable
@@ -99,7 +101,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
         boolean variableSet = true;
         // Only variable id 23 (medicItem) belongs to this layout; any other id returns false so
         // the caller knows it was not set.
-        if (23 == variableId) {
+        if (BR.medicItem == variableId) {
             setMedicItem((com.d.yimei.itemviewmodel.MedicItemViewModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
             // new item re-reads all its fields and the click command.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.medicItem);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
     private boolean onChangeMedicItemProject(androidx.databinding.ObservableField<java.lang.String> MedicItemProject, int fieldId) {
         // fieldId 0 means the whole ObservableField changed; anything else is ignored and reports
         // no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +152,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
         return false;
     }
     private boolean onChangeMedicItemName(androidx.databinding.ObservableField<java.lang.String> MedicItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +161,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
         return false;
     }
     private boolean onChangeMedicItemHospitalName(androidx.databinding.ObservableField<java.lang.String> MedicItemHospital_name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +170,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
         return false;
     }
     private boolean onChangeMedicItemPositionStr(androidx.databinding.ObservableField<java.lang.String> MedicItemPosition_str, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +179,7 @@ public class ItemMedicViewmodelBindingImpl extends ItemMedicViewmodelBinding {
         return false;
     }
     private boolean onChangeMedicItemImgFigure(androidx.databinding.ObservableField<java.lang.String> MedicItemImg_figure, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

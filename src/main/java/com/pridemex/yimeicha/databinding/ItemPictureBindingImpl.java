@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 public class ItemPictureBindingImpl extends ItemPictureBinding {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 (itemPicture) is accepted here.
-        if (20 == variableId) {
+        if (BR.itemPicture == variableId) {
             setItemPicture((com.d.yimei.itemviewmodel.ItemPicture) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.itemPicture);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
         return false;
     }
     private boolean onChangeItemPictureIsGong(androidx.databinding.ObservableField<java.lang.Integer> ItemPictureIsGong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
         return false;
     }
     private boolean onChangeItemPictureImgUrl(androidx.databinding.ObservableField<java.lang.String> ItemPictureImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +118,7 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
         return false;
     }
     private boolean onChangeItemPictureDefIcon(androidx.databinding.ObservableField<java.lang.Integer> ItemPictureDefIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridemex.yimeicha.BR;
+
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 26 (searchHistoryItem) is accepted.
-        if (26 == variableId) {
+        if (BR.searchHistoryItem == variableId) {
             setSearchHistoryItem((com.d.yimei.itemviewmodel.SearchHistoryItemViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.searchHistoryItem);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         return false;
     }
     private boolean onChangeSearchHistoryItemTitle(androidx.databinding.ObservableField<java.lang.String> SearchHistoryItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
