@@ -472,8 +472,7 @@ public final class R {
         public static final int WebView_render = 0;
 
         static {
-            int[] adapterViewAttrs = {R.attr.adapter, R.attr.dropDownItemView, R.attr.itemIds, R.attr.itemIsEnabled, R.attr.itemView, R.attr.items, R.attr.onLoadMoreCommand, R.attr.onScrollChangeCommand, R.attr.onScrollStateChangedCommand};
-            AdapterView = adapterViewAttrs;
+            AdapterView = new int[]{R.attr.adapter, R.attr.dropDownItemView, R.attr.itemIds, R.attr.itemIsEnabled, R.attr.itemView, R.attr.items, R.attr.onLoadMoreCommand, R.attr.onScrollChangeCommand, R.attr.onScrollStateChangedCommand};
             BaseProgressBar = new int[]{R.attr.progress_reached_bar_height, R.attr.progress_reached_color, R.attr.progress_text_color, R.attr.progress_text_offset, R.attr.progress_text_size, R.attr.progress_text_visibility, R.attr.progress_unreached_bar_height, R.attr.progress_unreached_color};
             ControlDistributeLinearLayout = new int[]{R.attr.distribute_event};
             CountDownProgressBar = new int[]{R.attr.backgroundColor, R.attr.backgroundWidth, R.attr.circleColor, R.attr.circleWidth, R.attr.currentProgress, R.attr.maxProress, R.attr.textColor, R.attr.textSize};

@@ -142,24 +142,24 @@ public class EmptyLayout extends RelativeLayout implements
     public void setImg(int resid) {
     }
 
-    public void setErrorImag(int imgRedId, String str) {
+    public void setErrorImag(int imgResId, String str) {
         try {
-            img.setBackgroundResource(imgRedId);
+            img.setBackgroundResource(imgResId);
             tv.setText(str);
         } catch (Exception e) {
         }
     }
 
-    public void setErrorType(int i) {
-        setErrorType(i, null);
+    public void setErrorType(int type) {
+        setErrorType(type, null);
     }
 
-    public void setErrorType(int i, String strNoDataContent) {
+    public void setErrorType(int type, String strNoDataContent) {
         // Every type, including BINDING_HIDE_LAYOUT and unknown values, makes the layout visible
         // and hides the action tip first; only NETWORK_ERROR shows the tip again.
         this.setVisibility(View.VISIBLE);
         actionTv.setVisibility(GONE);
-        switch (i) {
+        switch (type) {
             case BINDING_HIDE_LAYOUT:
                 break;
             case NETWORK_ERROR:
@@ -248,8 +248,8 @@ public class EmptyLayout extends RelativeLayout implements
                 clickEnable = true;
                 break;
             case 8:
-                // Type 8 records state 6, so getErrorState reports DATA_ERROR for it.
-                mErrorState = 6;
+                // Type 8 records DATA_ERROR as its state.
+                mErrorState = DATA_ERROR;
                 tv.setVisibility(VISIBLE);
                 tv.setText("您不满足专盘保护设定的角色,不能进入淘宝池~");
                 img.setBackgroundResource(R.drawable.taobaochi_no_data);

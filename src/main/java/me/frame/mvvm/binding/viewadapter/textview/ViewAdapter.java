@@ -64,7 +64,7 @@ public class ViewAdapter {
      * 类似微信朋友圈长文字加 全文 、收起
      */
     @BindingAdapter(value = {"qTextViewString", "qForbidFold", "qFoldLine", "qEllipsize", "qUnfoldText", "qFoldColor", "qSpannableString"}, requireAll = false)
-    public static void setQFoloderTextView(QFolderTextView tv_view, String tv, boolean qForbidFold, int qFoldLine,
+    public static void setQFoloderTextView(QFolderTextView tv_view, String text, boolean qForbidFold, int qFoldLine,
                                            String qEllipsize, String qUnfoldText, int qFoldColor,
                                            SpannableString qSpannableString) {
         // A non-empty spannable string wins over the plain text; an empty one falls back to
@@ -72,7 +72,7 @@ public class ViewAdapter {
         if (qSpannableString != null && qSpannableString.length() > 0) {
             tv_view.setText(qSpannableString);
         } else {
-            tv_view.setText(tv);
+            tv_view.setText(text);
         }
 
         // Unbound attributes arrive as false, 0 or null and are still pushed into the view,
