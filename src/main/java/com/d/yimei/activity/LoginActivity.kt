@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.d.yimei.dialog.PromissDialogFragment
 import com.d.yimei.util.MonitorListener
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.ActivityLoginBinding
 import me.frame.mvvm.base.BaseActivity
@@ -25,7 +26,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivityViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 21
+        return BR.loginActivity
     }
 
     override fun initData() {
@@ -59,7 +60,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginActivityViewModel>
             ds.setUnderlineText(false)
         }
 
-        override fun onClick(p0: View) {
+        override fun onClick(widget: View) {
             val intent = Intent()
             intent.action = "com.d.yimei.RELOGIN"
             intent.data = Uri.parse("yimeicha://app.example:9876/relogin?")

@@ -131,19 +131,19 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 .subscribe(object : Consumer<Any?> {
                     override fun accept(t: Any?) { //数据返回
                         dismissDialog()
-                        val shopListBeanBaseResponse = t as BaseResponse<LoginGetBean>
+                        val response = t as BaseResponse<LoginGetBean>
                         // Code 0 means success. The token and phone go into the "UserData" store
                         // before MainActivity starts, so they are saved before this screen
                         // finishes.
-                        if (shopListBeanBaseResponse.code == 0) {
+                        if (response.code == 0) {
                             SPUtils.getInstance("UserData")
-                                .put("token", shopListBeanBaseResponse.data.Authorization.toString())
+                                .put("token", response.data.Authorization.toString())
                             SPUtils.getInstance("UserData")
-                                .put("phone", shopListBeanBaseResponse.data.userInfo?.user_mobile.toString())
+                                .put("phone", response.data.userInfo?.user_mobile.toString())
                             startActivity(MainActivity::class.java)
                             finish()
                         } else {
-                            ToastUtils.showShort(shopListBeanBaseResponse.message)
+                            ToastUtils.showShort(response.message)
                         }
                     }
                 }, object : Consumer<Throwable?> {
@@ -186,9 +186,9 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
             .subscribe(object : Consumer<Any?> {
                 override fun accept(t: Any?) { //数据返回
                     dismissDialog()
-                    val shopListBeanBaseResponse = t as BaseResponse<Any>
-                    ToastUtils.showShort(shopListBeanBaseResponse.message)
-                    if(shopListBeanBaseResponse.code==0){
+                    val response = t as BaseResponse<Any>
+                    ToastUtils.showShort(response.message)
+                    if(response.code==0){
                         // The countdown starts only when the server answers code 0. On a failure
                         // or network error the label stays idle, so the user can ask again at
                         // once. On success the label leaves its idle text at once, so a second tap
@@ -243,18 +243,18 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
             // stay aligned with regionList.
             for (item in regionList) {//遍历省份
                 options1Items.add(item.area_name.toString()) //添加省份
-                val CityList = ArrayList<String>() //该省的城市列表（第二级）
+                val cityList = ArrayList<String>() //该省的城市列表（第二级）
                 if (item.child != null) {
-                    for (This in item.child!!) {
-                        CityList.add(This.area_name.toString()) //添加城市
+                    for (city in item.child!!) {
+                        cityList.add(city.area_name.toString()) //添加城市
                     }
                 }
-                options2Items.add(CityList) //添加城市列表数据
+                options2Items.add(cityList) //添加城市列表数据
             }
             val cityPickerView= CityPickerView()
             //弹出选城市窗外
             cityPickerView.setPickerView(
-                options1Items, options2Items as ArrayList<ArrayList<String>>,
+                options1Items, options2Items,
                 hotList, activity!!, index1, index2,index3
             )
             cityPickerView.setMonitor(object : MonitorListener<Boolean> {
@@ -367,15 +367,15 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
     //注册事件监听
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
-            .subscribe { type ->
-                if(TextUtils.equals(type.type,"项目选择")&&
-                    TextUtils.equals(type.from,"登录页")){
-                    Pindex1=type.index1
-                    Pindex2=type.index2
-                    index5=type.index
-                    project_id.set(type.parent_id.toString())
-                    project_name.set(type.city_name)
-                    name= type.name.toString()
+            .subscribe { bean ->
+                if(TextUtils.equals(bean.type,"项目选择")&&
+                    TextUtils.equals(bean.from,"登录页")){
+                    Pindex1=bean.index1
+                    Pindex2=bean.index2
+                    index5=bean.index
+                    project_id.set(bean.parent_id.toString())
+                    project_name.set(bean.city_name)
+                    name= bean.name.toString()
                 }
             }
         // The subscription is registered with RxSubscriptions so removeRxBus can remove it by the

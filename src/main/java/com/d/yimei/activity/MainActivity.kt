@@ -10,6 +10,7 @@ import com.d.yimei.faragment.HomePageFragment
 import com.d.yimei.faragment.MineFragment
 import com.d.yimei.faragment.OptionFragment
 import com.d.yimei.viewmodel.MainActivityViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.ActivityMainBinding
 import me.frame.mvvm.base.BaseActivity
@@ -24,7 +25,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     override fun initVariableId(): Int {
-        return 22
+        return BR.mainActivity
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.d.yimei.activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.ActivitySplashBinding
 import me.frame.mvvm.base.BaseActivity
@@ -15,7 +16,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 3
+        return BR.SplashViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import com.d.yimei.viewmodel.WebViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentWebLoadBinding
 import me.frame.mvvm.base.BaseActivity
@@ -15,7 +16,7 @@ class WebActivity : BaseActivity<FragmentWebLoadBinding, WebViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 30
+        return BR.webLoadViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

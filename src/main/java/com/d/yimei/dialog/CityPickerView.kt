@@ -43,7 +43,7 @@ class CityPickerView {
             options1Items: ArrayList<String>,
             options2Items: ArrayList<ArrayList<String>>,
             hotCityList: List<hot_Bean>,
-            mContent: Context,
+            context: Context,
             options1: Int,
             options2: Int,
             options3: Int
@@ -53,7 +53,7 @@ class CityPickerView {
         //条件选择器初始化，自定义布局
         optionsPickerView =
                 OptionsPickerBuilder(
-                        mContent
+                        context
                 ) { options1, options2, options3, v ->
                     //返回的分别是三个级别的选中位置
                 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.ArchivesViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentArchivesBinding
 import me.frame.mvvm.base.BaseFragment
@@ -22,7 +23,7 @@ class ArchivesFragment : BaseFragment<FragmentArchivesBinding, ArchivesViewModel
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 1
+        return BR.ArchivesViewModel
     }
 
     override fun initData() {

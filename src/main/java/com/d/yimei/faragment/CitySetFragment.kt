@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.itemviewmodel.CitySetViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentCitySetBinding
 import me.frame.mvvm.base.BaseFragment
@@ -19,7 +20,7 @@ class CitySetFragment : BaseFragment<FragmentCitySetBinding, CitySetViewModel>()
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 6
+        return BR.citySetViewModel
     }
 
     override fun initData() {

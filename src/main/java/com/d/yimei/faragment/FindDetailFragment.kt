@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindDetailViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindDetailBinding
 import me.frame.mvvm.base.BaseFragment
@@ -19,7 +20,7 @@ class FindDetailFragment : BaseFragment<FragmentFindDetailBinding, FindDetailVie
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 7
+        return BR.findDetail
     }
 
     override fun initData() {

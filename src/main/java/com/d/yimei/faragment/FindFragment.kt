@@ -17,6 +17,7 @@ import com.d.yimei.viewmodel.FindViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindBinding
 import me.frame.mvvm.base.BaseFragment
@@ -35,16 +36,16 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
      * Guards onResume so the tabs, pager and mediator are built only on the first resume of this
      * instance.
      */
-    var isaaa=false
+    var resumedOnce=false
 
 
     override fun onResume() {
         super.onResume()
-        if (!isaaa) {
+        if (!resumedOnce) {
             setData()
             viewModel.setData(this)
         }
-        isaaa = true
+        resumedOnce = true
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -53,7 +54,7 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 15
+        return BR.findViewModel
     }
 
 

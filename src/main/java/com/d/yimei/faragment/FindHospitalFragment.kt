@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindHospitalViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindHospitalBinding
 import me.frame.mvvm.base.BaseFragment
@@ -18,7 +19,7 @@ class FindHospitalFragment : BaseFragment<FragmentFindHospitalBinding, FindHospi
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 11
+        return BR.findHospital
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindMedicViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentMedicBinding
 import me.frame.mvvm.base.BaseFragment
@@ -18,7 +19,7 @@ class FindMedicFragment : BaseFragment<FragmentMedicBinding, FindMedicViewModel>
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 12
+        return BR.findMedic
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindOfferDetailViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindOfferDetailBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,7 +22,7 @@ class FindOfferDetailFragment : BaseFragment<FragmentFindOfferDetailBinding, Fin
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 14
+        return BR.findOfferDetail
     }
 
     override fun initData() {

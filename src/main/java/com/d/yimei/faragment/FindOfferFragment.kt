@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.FindOfferViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindOfferBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,7 +22,7 @@ class FindOfferFragment : BaseFragment<FragmentFindOfferBinding, FindOfferViewMo
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 13
+        return BR.findOffer
     }
 
     override fun initData() {
@@ -33,15 +34,15 @@ class FindOfferFragment : BaseFragment<FragmentFindOfferBinding, FindOfferViewMo
     /**
      * Makes setData run only once for the life of this instance.
      */
-    var isaaa=false
+    var resumedOnce=false
 
     override fun onResume() {
         super.onResume()
 
-        if (!isaaa) {
+        if (!resumedOnce) {
             setData()
         }
-        isaaa = true
+        resumedOnce = true
 
     }
 
@@ -55,8 +56,7 @@ class FindOfferFragment : BaseFragment<FragmentFindOfferBinding, FindOfferViewMo
         viewModel.province_id = province_id.toInt()
 
 
-        var sPUtils2 = SPUtils.getInstance("UserData")
-        val city_id = sPUtils2.getString("city_id", "0")
+        val city_id = sPUtils.getString("city_id", "0")
 
         viewModel.city_id= city_id.toInt()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.HomePageViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentHomePageBinding
 import me.frame.mvvm.base.BaseFragment
@@ -22,7 +23,7 @@ class HomePageFragment : BaseFragment<FragmentHomePageBinding, HomePageViewModel
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 16
+        return BR.homePage
     }
 
     override fun initData() {

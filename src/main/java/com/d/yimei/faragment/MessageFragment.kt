@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.MessageViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentMessageBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,7 +22,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageViewModel>()
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 24
+        return BR.messageViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.d.yimei.viewmodel.MineViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentMineBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,20 +22,20 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 25
+        return BR.mineViewModel
     }
 
     /**
      * Once set, later resumes do not fetch the info again.
      */
-    var isaaa = false
+    var resumedOnce = false
 
     override fun onResume() {
         super.onResume()
-        if (!isaaa) {
+        if (!resumedOnce) {
             setData()
         }
-        isaaa = true
+        resumedOnce = true
 
     }
 

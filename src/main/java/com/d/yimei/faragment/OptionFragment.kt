@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.d.yimei.viewmodel.OptionViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentOptionBinding
 
@@ -14,10 +15,10 @@ import me.frame.mvvm.utils.Utils
 
 class OptionFragment : BaseFragment<FragmentOptionBinding, OptionViewModel>() {
     // Set once the data has been loaded on the first resume
-    var isaaa = false
+    var resumedOnce = false
     override fun initVariableId(): Int {
         // Data binding variable id of the view model
-        return 2
+        return BR.OptionViewModel
     }
 
     override fun initContentView(
@@ -37,10 +38,10 @@ class OptionFragment : BaseFragment<FragmentOptionBinding, OptionViewModel>() {
         super.onResume()
         // Only the first resume loads data; later resumes, such as returning from another screen,
         // keep what is already shown.
-        if (!isaaa) {
+        if (!resumedOnce) {
             setData()
         }
-        isaaa = true
+        resumedOnce = true
     }
 
     fun setData() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.d.yimei.viewmodel.SearchViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentSearchBinding
 
@@ -17,7 +18,7 @@ import me.frame.mvvm.utils.Utils
 class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
     override fun initVariableId(): Int {
         // Data binding variable id of the view model
-        return 27
+        return BR.searchViewModel
     }
 
     override fun initContentView(

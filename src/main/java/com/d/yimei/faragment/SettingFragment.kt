@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.d.yimei.viewmodel.SettingViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentSettingBinding
 
@@ -17,7 +18,7 @@ import me.frame.mvvm.utils.Utils
 class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>() {
     override fun initVariableId(): Int {
         // Data binding variable id of the view model
-        return 28
+        return BR.setting
     }
 
     override fun initContentView(

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.d.yimei.viewmodel.SignOutViewModel
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentSingOutBinding
 
@@ -17,7 +18,7 @@ import me.frame.mvvm.utils.Utils
 class SignOutFragment : BaseFragment<FragmentSingOutBinding, SignOutViewModel>() {
     override fun initVariableId(): Int {
         // Data binding variable id of the view model
-        return 29
+        return BR.signOut
     }
 
     override fun initContentView(

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList
 import com.d.yimei.faragment.FindDetailFragment
 import com.d.yimei.picture.PictureVedioSelectorUtils
 import com.luck.picture.lib.entity.LocalMedia
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -28,20 +29,19 @@ class FindDetailCertificateItemViewModel(viewModel: BaseViewModel<BaseModel>):It
      * only this image, not the setData1 list.
      */
     var bigImg = BindingCommand<Any>(BindingAction {
-        mSelected!!.clear()
+        mSelected.clear()
         val sc: MutableList<LocalMedia> = java.util.ArrayList()
         val localMedia: LocalMedia = LocalMedia()
         localMedia.setPath(imgUrl.get())
         sc.add(localMedia)
-        mSelected!!.addAll(sc)
+        mSelected.addAll(sc)
         PictureVedioSelectorUtils.selectPic(
             fragment,
             0,
             mSelected
         )
     })
-    // 19 is the BR id of the image item variable
-    var itemBinding1: ItemBinding<ImgItemViewModel> = ItemBinding.of(19, R.layout.item_img)//用ItemBinding设置布局
+    var itemBinding1: ItemBinding<ImgItemViewModel> = ItemBinding.of(BR.imgItem, R.layout.item_img)//用ItemBinding设置布局
     var itemData1: ObservableList<ImgItemViewModel> = ObservableArrayList<ImgItemViewModel>()//集合
     var imgList1:MutableList<String> = ArrayList<String>()
     var itemData2: ObservableList<ImgItemViewModel> = ObservableArrayList<ImgItemViewModel>()//集合
@@ -59,7 +59,7 @@ class FindDetailCertificateItemViewModel(viewModel: BaseViewModel<BaseModel>):It
             localMedia.path=j
             sc.add(localMedia)
         }
-        mSelected!!.addAll(sc)
+        mSelected.addAll(sc)
         // index is the position in imgList1, matching that image's position in mSelected only
         // while mSelected started empty.
         for ((index,j) in imgList1.withIndex()){

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList
 import com.d.yimei.bean.doctor
 import com.d.yimei.faragment.FindDetailFragment
 import com.luck.picture.lib.entity.LocalMedia
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -18,15 +19,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class FindDetailHonorItemViewModel(viewModel: BaseViewModel<BaseModel>):ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     var fragment:FindDetailFragment?=null
-    // 19 is the BR id of the image item variable
-    var itemBinding: ItemBinding<ImgItemViewModel> = ItemBinding.of(19, R.layout.item_img)//用ItemBinding设置布局
+    var itemBinding: ItemBinding<ImgItemViewModel> = ItemBinding.of(BR.imgItem, R.layout.item_img)//用ItemBinding设置布局
     var itemData: ObservableList<ImgItemViewModel> = ObservableArrayList<ImgItemViewModel>()//集合
     var imgList: MutableList<String> = ArrayList<String>()
     val mSelected: MutableList<LocalMedia> = ArrayList()
     var isGone:ObservableField<Boolean> = ObservableField(false)
     var noData:ObservableField<Boolean> = ObservableField(false)
-    // 23 is the BR id of the doctor item variable
-    var itemBinding1:  ItemBinding<MedicItemViewModel> = ItemBinding.of(23,R.layout.item_medic_viewmodel)//用ItemBinding设置布局
+    var itemBinding1:  ItemBinding<MedicItemViewModel> = ItemBinding.of(BR.medicItem,R.layout.item_medic_viewmodel)//用ItemBinding设置布局
     var itemData1: ObservableList<MedicItemViewModel> = ObservableArrayList<MedicItemViewModel>()//集合
     var doctorList:MutableList<doctor> = ArrayList()
 
@@ -45,7 +44,7 @@ class FindDetailHonorItemViewModel(viewModel: BaseViewModel<BaseModel>):ItemView
         }
         // Appends rather than replaces, so a repeated call doubles the entries each child receives
         // and shifts indices out of step.
-        mSelected!!.addAll(sc)
+        mSelected.addAll(sc)
         for ((index,j) in imgList.withIndex()){
             val itemViewModel: ImgItemViewModel = ImgItemViewModel(viewModel)
             itemViewModel.imgUrl.set (j)

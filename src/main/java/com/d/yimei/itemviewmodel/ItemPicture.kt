@@ -26,7 +26,7 @@ class ItemPicture  constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewMo
 
     val openGallery= BindingCommand<Any?>(BindingAction {
         // The cast fails unless the owning view model is an OptionViewModel.
-        var loginModel = viewModel as OptionViewModel
+        var optionViewModel = viewModel as OptionViewModel
         var bean = BusPostBean()
         // A filled slot posts "查看图片" to preview it, an empty slot posts "选择图片" to pick one; both
         // carry this item's position.
@@ -34,10 +34,10 @@ class ItemPicture  constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewMo
             bean.setType("查看图片")
             // indexOf gives -1 if this item has already been removed from getItemDataPicture(), so
             // subscribers must tolerate a -1 index.
-            bean.setIndex(loginModel.itemDataPicture.indexOf(this))
+            bean.setIndex(optionViewModel.itemDataPicture.indexOf(this))
             RxBus.getDefault().post(bean)
         } else {
-            bean.setIndex(loginModel.itemDataPicture.indexOf(this))
+            bean.setIndex(optionViewModel.itemDataPicture.indexOf(this))
             bean.setType("选择图片")
             RxBus.getDefault().post(bean)
         }
@@ -46,10 +46,10 @@ class ItemPicture  constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewMo
     val delGallery= BindingCommand<Any?>(BindingAction {
         // Same cast as openGallery; the index is read at click time, so it follows any earlier
         // removals in the list.
-        var loginModel = viewModel as OptionViewModel
+        var optionViewModel = viewModel as OptionViewModel
         var bean = BusPostBean()
         bean.setType("删除图片")
-        bean.setIndex(loginModel.itemDataPicture.indexOf(this))
+        bean.setIndex(optionViewModel.itemDataPicture.indexOf(this))
         RxBus.getDefault().post(bean)
 
     })

@@ -13,6 +13,7 @@ import com.d.yimei.itemviewmodel.ArchivesItemViewModel
 import com.d.yimei.utils.RxjavaNet
 import com.google.gson.Gson
 
+import com.pridemex.yimeicha.BR
 import io.reactivex.functions.Consumer
 
 import com.pridemex.yimeicha.R
@@ -33,8 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ArchivesViewModel(application: Application) :
         BaseViewModel<BaseModel>(application) {
 
-    // 4 为条目布局中的数据绑定变量id
-    var itemBinding: ItemBinding<ArchivesItemViewModel> = ItemBinding.of<ArchivesItemViewModel>(4, R.layout.item_archives)
+    var itemBinding: ItemBinding<ArchivesItemViewModel> = ItemBinding.of<ArchivesItemViewModel>(BR.archivesItem, R.layout.item_archives)
     var itemData : ObservableList<ArchivesItemViewModel> = ObservableArrayList()
     var idList : MutableList<String> = mutableListOf()
     var list: MutableList<String> = mutableListOf()

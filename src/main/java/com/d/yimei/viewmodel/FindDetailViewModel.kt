@@ -15,6 +15,7 @@ import com.d.yimei.itemviewmodel.FindDetailCertificateItemViewModel
 import com.d.yimei.itemviewmodel.FindDetailHonorItemViewModel
 import com.d.yimei.itemviewmodel.FindDetailInformationItemViewModel
 import com.d.yimei.utils.RxjavaNet
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentFindDetailBinding
 
@@ -61,26 +62,26 @@ class FindDetailViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 // The section type picks the layout and which generated binding variable receives
                 // the item. A type outside 0 to 2 leaves the binding unset for that row.
                 0 -> {
-                    itemBinding.set(10, R.layout.item_find_detail_information)
+                    itemBinding.set(BR.findDetailInformationItem, R.layout.item_find_detail_information)
                 }
 
                 1 -> {
-                    itemBinding.set(8, R.layout.item_find_detail_certificate)
+                    itemBinding.set(BR.findDetailCertificateItem, R.layout.item_find_detail_certificate)
                 }
 
                 2 -> {
-                    itemBinding.set(9, R.layout.item_find_detai_honor)
+                    itemBinding.set(BR.findDetailHonorItem, R.layout.item_find_detai_honor)
                 }
             }
         }
-    var banding: FragmentFindDetailBinding? = null
+    var binding: FragmentFindDetailBinding? = null
     var fragment: FindDetailFragment? = null
     /**
      * Call this once per screen. Each call appends the three section view models again, so a
      * second call shows every section twice.
      */
-    fun setData(banding: FragmentFindDetailBinding, fragment: FindDetailFragment) {
-        this.banding = banding
+    fun setData(binding: FragmentFindDetailBinding, fragment: FindDetailFragment) {
+        this.binding = binding
         this.fragment = fragment
         // These type values must match the cases in itemDetailBinding, or the rows get no layout.
         findDetailInformationItemViewModel.type = 0

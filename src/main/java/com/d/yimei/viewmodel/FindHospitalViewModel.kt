@@ -16,8 +16,8 @@ import com.d.yimei.itemviewmodel.HospitalItemViewModel
 import com.d.yimei.util.MonitorListener
 import com.d.yimei.utils.FirstOrderSelection
 import com.d.yimei.utils.RxjavaNet
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
-import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -37,8 +37,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
     var dataImg = ObservableField<Boolean>(false)
 
-    // 18: 数据绑定变量 id
-    var itemBinding = ItemBinding.of<HospitalItemViewModel>(18, R.layout.item_hospital_viewmodel)
+    var itemBinding = ItemBinding.of<HospitalItemViewModel>(BR.hospitalItem, R.layout.item_hospital_viewmodel)
     //列表数据
     var itemData: ObservableList<HospitalItemViewModel> = ObservableArrayList<HospitalItemViewModel>()
 
@@ -80,7 +79,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
 
     })
-    private val sexList = ArrayList<String>()
+    private val hospitalTypeList = ArrayList<String>()
     var findeTvColor1 = ObservableField<String>("#24C98F")
     var findeTvColor2 = ObservableField<String>("#74AA97")
     var findeTvColor3 = ObservableField<String>("#74AA97")
@@ -88,7 +87,7 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
     var index2: Int = 0
     var index5: Int = 0
     /**
-     * The listener receives the picked position, so hospital_type is the index into sexList (0 or
+     * The listener receives the picked position, so hospital_type is the index into hospitalTypeList (0 or
      * 1), not its label.
      */
     var type = BindingCommand<Any>(BindingAction {
@@ -97,11 +96,8 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
         findeTvColor2.set("#24C98F")
         findeTvColor3.set("#74AA97")
         val firstOrderSelection = FirstOrderSelection()
-        val l_string = "类型选择"
         // Requires setData to have run first; otherwise fragment is null and this throws.
-        val l_context = fragment!!.requireContext()
-        var l_monitorListener: MonitorListener<Boolean>? = null
-        l_monitorListener = (object : MonitorListener<Boolean>{
+        firstOrderSelection.storeSelect("类型选择", fragment!!.requireContext(), hospitalTypeList, object : MonitorListener<Boolean>{
             override fun monitorTv(name: String, index: Int) {
                 hospital_type.set(index.toString())
                 refresh()
@@ -109,11 +105,10 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
             }
 
         })
-        firstOrderSelection.storeSelect(l_string, l_context, sexList, l_monitorListener)
     })
 
     var hospital_type = ObservableField<String>("")
-    var kerword = ObservableField<String>("") as ObservableField<String>
+    var kerword = ObservableField<String>("")
 
     var name = ""
     /**
@@ -137,8 +132,8 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
      */
     fun setData(fragment: FindHospitalFragment) {
         this.fragment = fragment
-        sexList.add("私营医院")
-        sexList.add("公立医院")
+        hospitalTypeList.add("私营医院")
+        hospitalTypeList.add("公立医院")
 
 
     }
@@ -248,12 +243,12 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
         findeTvColor1.set("#74AA97")
         findeTvColor2.set("#74AA97")
         findeTvColor3.set("#24C98F")
-        var provin = ProjectSelectDialogFragment()
-        provin.projectSelectDialogFragment(
+        var dialogFragment = ProjectSelectDialogFragment()
+        dialogFragment.projectSelectDialogFragment(
             projectList, index1, index2, province_id = province_id, city_id = city_id,
             name, index5, "医院"
         )
-        showCustomDialogFragment(provin)
+        showCustomDialogFragment(dialogFragment)
 
 
     })
@@ -280,16 +275,14 @@ class FindHospitalViewModel(application: Application): BaseViewModel<BaseModel>(
 
     }
     override fun registerRxBus() {
-        var observable: Observable<BusPostBean> =
-            RxBus.getDefault().toObservable(BusPostBean::class.java)
         // Only events aimed at this screen are handled: search with type "0", city or project
         // selections from "查医院" / "医院", and location updates. Each handled event updates the
         // filters and then refreshes.
-        mSubscribe = observable!!.subscribe { bean ->
-            if (TextUtils.equals(bean!!.title, "开始搜索")) {
-                if (TextUtils.equals(bean!!.type, "0")) {
-                    kerword.set(bean!!.name.toString())
-                    Log.e("TAG",bean!!.name.toString()+"我是医院")
+        mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { bean ->
+            if (TextUtils.equals(bean.title, "开始搜索")) {
+                if (TextUtils.equals(bean.type, "0")) {
+                    kerword.set(bean.name.toString())
+                    Log.e("TAG",bean.name.toString()+"我是医院")
                     refresh()
 
                 }

@@ -15,6 +15,7 @@ import com.d.yimei.itemviewmodel.MedicItemViewModel
 import com.d.yimei.util.MonitorListener
 import com.d.yimei.utils.FirstOrderSelection
 import com.d.yimei.utils.RxjavaNet
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
@@ -39,7 +40,7 @@ class FindMedicViewModel(application: Application) :
 
     var dataImg: ObservableField<Boolean> = ObservableField(false)//设置其为观测的字段
     var itemBinding: ItemBinding<MedicItemViewModel> =
-        ItemBinding.of(23, R.layout.item_medic_viewmodel)
+        ItemBinding.of(BR.medicItem, R.layout.item_medic_viewmodel)
     var itemData: ObservableList<MedicItemViewModel> =
         ObservableArrayList<MedicItemViewModel>()
     var isLoadmoreFinish: ObservableField<Boolean> = ObservableField(true)
@@ -96,7 +97,7 @@ class FindMedicViewModel(application: Application) :
 
 
       // The id returned by the dialog is used as the position filter.
-      selection.storeSelect("类型选择",fragment!!.requireContext(),sexList,object :MonitorListener<Boolean>{
+      selection.storeSelect("类型选择",fragment!!.requireContext(),positionList,object :MonitorListener<Boolean>{
           override fun monitorTv(k: String, id: Int) {
              position.set(id.toString())
 
@@ -118,18 +119,18 @@ class FindMedicViewModel(application: Application) :
         getDoctorList()
     }
 
-    private val sexList = ArrayList<String>()
+    private val positionList = ArrayList<String>()
     /**
      * Each call appends the six titles again, so repeated calls duplicate the options.
      */
     fun setData(fragment:FindMedicFragment){
         this.fragment=fragment
-        sexList.add("主治医师")
-        sexList.add("副主任医师")
-        sexList.add("主任医师")
-        sexList.add("副院长")
-        sexList.add("院长")
-        sexList.add("医师")
+        positionList.add("主治医师")
+        positionList.add("副主任医师")
+        positionList.add("主任医师")
+        positionList.add("副院长")
+        positionList.add("院长")
+        positionList.add("医师")
 
     }
 

@@ -133,15 +133,15 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                 }
                 // Hot-city pick: there is no province, so province_id is stored as 0 and the
                 // selected id goes straight into city_id.
-                override fun monitor(confirmed: Boolean, select1: Int,select2: String,select3: Int) {
+                override fun monitor(confirmed: Boolean, id: Int, name: String, index: Int) {
                     if (confirmed) {
-                        index3 = select3
+                        index3 = index
                         province_id = 0
-                        city_id = select1
-                        city.set(select2)
+                        city_id = id
+                        city.set(name)
                         SPUtils.getInstance("UserData").put("province_id", province_id.toString())
                         SPUtils.getInstance("UserData").put("city_id", city_id.toString())
-                        SPUtils.getInstance("UserData").put("cityID", select2)
+                        SPUtils.getInstance("UserData").put("cityID", name)
                         var bean = BusPostBean()
                         bean.type = "城市选择"
                         bean.parent_id = 0

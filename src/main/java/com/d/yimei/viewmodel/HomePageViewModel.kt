@@ -16,6 +16,7 @@ import com.d.yimei.itemviewmodel.HomePageItemViewModel
 import com.d.yimei.recycler.MyAdapterItem_auto
 import com.d.yimei.utils.RxjavaNet
 import com.google.gson.Gson
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentHomePageBinding
 
@@ -73,11 +74,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
         searchType.set("1")
     }
 
-    /**
-     * 17 is the generated binding variable id that item_home_page binds each HomePageItemViewModel
-     * to.
-     */
-    var itemBinding: ItemBinding<HomePageItemViewModel> = ItemBinding.of(17, R.layout.item_home_page)
+    var itemBinding: ItemBinding<HomePageItemViewModel> = ItemBinding.of(BR.homePageItem, R.layout.item_home_page)
     var itemData: ObservableList<HomePageItemViewModel> = ObservableArrayList()
     var list : List<String> = ArrayList()
 
@@ -106,7 +103,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
             var bundle = Bundle()
             bundle.putString("searchName", searchName.get())
             bundle.putString("searchType", searchType.get())
-            startContainerActivity(SearchFragment::class.java!!.getCanonicalName(), bundle)
+            startContainerActivity(SearchFragment::class.java.getCanonicalName(), bundle)
         })
     }
 
@@ -157,7 +154,7 @@ class HomePageViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     myAdapterItem_doctor_auto!!.notifyDataSetChanged()
                     // Stored as a JSON object, for example ["a","b"] becomes {"list":["a","b"]}.
                     SPUtils.getInstance("UserData").put("hotWordList","{\"list\":"+ Gson().toJson(hotWordList)+"}")
-                }, Consumer<Throwable?> { baseResponse: Throwable? ->
+                }, Consumer<Throwable?> { throwable: Throwable? ->
                 })
 
 

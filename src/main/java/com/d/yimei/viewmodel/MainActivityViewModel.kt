@@ -25,12 +25,12 @@ import me.frame.mvvm.bus.RxSubscriptions
  */
 class MainActivityViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    var banding : ActivityMainBinding? = null
+    var binding : ActivityMainBinding? = null
 
     private var mSubscribe : Disposable? = null
 
-    fun setData(banding: ActivityMainBinding){
-        this.banding = banding
+    fun setData(binding: ActivityMainBinding){
+        this.binding = binding
     }
 
     /**
@@ -42,26 +42,26 @@ class MainActivityViewModel(application: Application) : BaseViewModel<BaseModel>
                 if (busPostBean.title=="查报价"){
                     // Grey text on all four tabs; the third page is shown with new icons but no
                     // tab is highlighted green.
-                    banding!!.tvShouye.setTextColor(Color.parseColor("#333333"))
-                    banding!!.tvFangan.setTextColor(Color.parseColor("#333333"))
-                    banding!!.tvChaxun.setTextColor(Color.parseColor("#333333"))
-                    banding!!.tvWode.setTextColor(Color.parseColor("#333333"))
-                    banding!!.img1.setBackgroundResource(R.mipmap.icon_main_bg5)
-                    banding!!.img2.setBackgroundResource(R.mipmap.icon_main_bg6)
-                    banding!!.img3.setBackgroundResource(R.mipmap.icon_main_bg7)
-                    banding!!.img4.setBackgroundResource(R.mipmap.icon_main_bg8)
+                    binding!!.tvShouye.setTextColor(Color.parseColor("#333333"))
+                    binding!!.tvFangan.setTextColor(Color.parseColor("#333333"))
+                    binding!!.tvChaxun.setTextColor(Color.parseColor("#333333"))
+                    binding!!.tvWode.setTextColor(Color.parseColor("#333333"))
+                    binding!!.img1.setBackgroundResource(R.mipmap.icon_main_bg5)
+                    binding!!.img2.setBackgroundResource(R.mipmap.icon_main_bg6)
+                    binding!!.img3.setBackgroundResource(R.mipmap.icon_main_bg7)
+                    binding!!.img4.setBackgroundResource(R.mipmap.icon_main_bg8)
                     // false switches pages without the scroll animation.
-                    banding!!.viewpager2.setCurrentItem(2,false)
+                    binding!!.viewpager2.setCurrentItem(2,false)
                 } else if (busPostBean.title=="关闭界面"){
                     // A "关闭界面" event closes the hosting screen.
                     finish()
                 }else if (busPostBean.title=="查机构"){
-                    banding!!.tvShouye.setTextColor(Color.parseColor("#333333"))
-                    banding!!.tvFangan.setTextColor(Color.parseColor("#333333"))
+                    binding!!.tvShouye.setTextColor(Color.parseColor("#333333"))
+                    binding!!.tvFangan.setTextColor(Color.parseColor("#333333"))
                     // The query tab is highlighted green, and page index 3 is shown.
-                    banding!!.tvChaxun.setTextColor(Color.parseColor("#19c689"))
-                    banding!!.tvWode.setTextColor(Color.parseColor("#333333"))
-                    banding!!.viewpager2.setCurrentItem(3,false)
+                    binding!!.tvChaxun.setTextColor(Color.parseColor("#19c689"))
+                    binding!!.tvWode.setTextColor(Color.parseColor("#333333"))
+                    binding!!.viewpager2.setCurrentItem(3,false)
                 }
             })
         // Registered so the subscription is removed again in removeRxBus.

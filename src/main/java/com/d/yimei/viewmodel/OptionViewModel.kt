@@ -31,6 +31,7 @@ import com.d.yimei.utils.RxjavaNet
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.Observable
@@ -320,14 +321,13 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
         imgmanBg.set(R.mipmap.icon_option_bg10)
     })
 
-    // 20 is the generated binding variable id of the item layout
-    val itemBindingPicture: ItemBinding<ItemPicture> = ItemBinding.of<ItemPicture>(20, R.layout.item_picture)
+    val itemBindingPicture: ItemBinding<ItemPicture> = ItemBinding.of<ItemPicture>(BR.itemPicture, R.layout.item_picture)
     val itemDataPicture: ObservableList<ItemPicture> = ObservableArrayList()
 
     var fragment: OptionFragment? = null
     private var mSubscribe: Disposable?=null
 
-    internal fun locationPermissions() {
+    internal fun requestPicturePermissions() {
         val permissions = RxPermissions(fragment as Fragment)
         permissions.request(
                 Manifest.permission.CAMERA,
@@ -390,21 +390,21 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
         // One bus subscription routes every picture, upload, location and project event by its
         // type string. It is stored in mSubscribe so removeRxBus can unregister it; registering
         // twice without removing leaves two live handlers.
-        val mSubscribe2 = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { bean ->
+        mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { bean ->
             if (TextUtils.equals(bean.type, "选择图片")) {
                 // When the check fails, an explanation dialog is shown first, and the runtime
                 // request happens only if the user agrees there.
                 if (PermissionsUtils.from(fragment!!.activity)
                                 .setPermissions(PermissionsUtils.permissionsREADAndCamera)
                 ) {
-                    locationPermissions()
+                    requestPicturePermissions()
                 } else {
                     val promossFragment = PicturePromossDialogFragment()
                     promossFragment.content = "需要申请相机拍摄或录制视频，用户需要上传图片时使用，方便用户拍照获取需要处理的部位，免于描述。"
                     promossFragment.setMonitor(object : MonitorListener<Boolean> {
                         override fun monitor(k: Boolean) {
                             if (k) {
-                                locationPermissions()
+                                requestPicturePermissions()
                             } else {
                                 showShort("打开手机相册和拍照权限失败")
                             }
@@ -483,8 +483,7 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                 }
             }
         }
-        mSubscribe = mSubscribe2
-        RxSubscriptions.add(mSubscribe2)
+        RxSubscriptions.add(mSubscribe)
     }
 
     override fun removeRxBus() {

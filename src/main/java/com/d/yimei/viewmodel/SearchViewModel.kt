@@ -18,6 +18,7 @@ import com.d.yimei.faragment.SearchFragment
 import com.d.yimei.itemviewmodel.SearchHistoryItemViewModel
 import com.d.yimei.util.GsonUtil
 import com.google.gson.Gson
+import com.pridemex.yimeicha.BR
 import com.pridemex.yimeicha.R
 import com.pridemex.yimeicha.databinding.FragmentSearchBinding
 
@@ -50,12 +51,12 @@ class SearchViewModel(application: Application) :
     var binding: FragmentSearchBinding? = null
     var fragment: SearchFragment? = null
     var itemBinding1: ItemBinding<SearchHistoryItemViewModel> =
-            ItemBinding.of(26, R.layout.item_search_history)
+            ItemBinding.of(BR.searchHistoryItem, R.layout.item_search_history)
     var itemData1: ObservableList<SearchHistoryItemViewModel> = ObservableArrayList()
     var list: MutableList<String> = ArrayList()
     var searchNameHit = ObservableField("")
     var itemBinding: ItemBinding<SearchHistoryItemViewModel> =
-        ItemBinding.of(26, R.layout.item_search_history)
+        ItemBinding.of(BR.searchHistoryItem, R.layout.item_search_history)
     var itemData: ObservableList<SearchHistoryItemViewModel> = ObservableArrayList()
     var historyList = HashSet<String>()
     //搜索
@@ -124,13 +125,13 @@ class SearchViewModel(application: Application) :
     init {
         titleBgColor.set(Color.parseColor("#00000000"))
         isShowLine.set(false)
-        val gson = SPUtils.getInstance(
+        val sp = SPUtils.getInstance(
             "UserData"
         )
-        if (gson != null) {
+        if (sp != null) {
             // Hot words come from the "hotWordList" key, using the same {"list":[...]} shape as
             // the history.
-            val searchJsontList = gson.getString("hotWordList")
+            val searchJsontList = sp.getString("hotWordList")
             if (searchJsontList != null && !TextUtils.isEmpty(searchJsontList)) {
                 val searchlist: List<String>? =
                     GsonUtil.GsonToBean(searchJsontList, HistoryBean::class.java)
@@ -144,14 +145,14 @@ class SearchViewModel(application: Application) :
                 }
             }
         }
-        val ghistory = SPUtils.getInstance(
+        val historySp = SPUtils.getInstance(
             "UserData"
         )
-        if (ghistory != null) {
+        if (historySp != null) {
             var i = 0
             // Entries beyond the first ten are dropped from historyList too, so the next save
             // writes at most these ten plus any new terms.
-            val searchHistoryJsontList = ghistory.getString("historyList")
+            val searchHistoryJsontList = historySp.getString("historyList")
             if (searchHistoryJsontList != null && !TextUtils.isEmpty(searchHistoryJsontList)) {
                 val searchList: List<String>? =
                     GsonUtil.GsonToBean(searchHistoryJsontList, HistoryBean::class.java)
@@ -183,10 +184,10 @@ class SearchViewModel(application: Application) :
     override fun registerRxBus() {
         // A BusPostBean of type "搜索" fills the search box text and runs the search as if the user
         // had typed it.
-        mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { type ->
-            if (TextUtils.equals(type.type, "搜索")) {
-                searchName.set(type.name)
-                toSearch(type.name.toString())
+        mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { bean ->
+            if (TextUtils.equals(bean.type, "搜索")) {
+                searchName.set(bean.name)
+                toSearch(bean.name.toString())
             }
         }
         RxSubscriptions.add(mSubscribe)

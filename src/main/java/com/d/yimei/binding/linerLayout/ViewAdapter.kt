@@ -15,7 +15,7 @@ object ViewAdapter {
     @BindingAdapter(value = ["layoutBg"], requireAll = false)
     @JvmStatic
     public fun layoutBg(
-        layouit: LinearLayout?,
+        layout: LinearLayout?,
         bool: Boolean,
     ) {
         var startColor: Int = Color.parseColor("#ffffff")
@@ -25,7 +25,7 @@ object ViewAdapter {
         var shadowSize: Int = dp2px(Utils.getContext(), 10)
         // The bound Boolean is ignored. Any value gives the same white background with a diffuse
         // shadow.
-        layouit!!.background =
+        layout!!.background =
             DiffusionShadowDrawable(startColor, shadowColor, 0, shadowSize)
 
 
