@@ -106,21 +106,21 @@ class FindViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         // means the last choice came from the hot-city list.
         pickerView.setPickerView(options1Items, options2Items, hotList, fragment!!.requireActivity(),index1,index2, index3,)
             pickerView.monitorListener= object :MonitorListener<Boolean>{
-                override fun monitor(confirmed: Boolean, select1: Int, select2: Int) {
+                override fun monitor(confirmed: Boolean, firstIndex: Int, secondIndex: Int) {
                     if (confirmed) {
                         index3 = 99
-                        index1 = select1
-                        index2 = select2
-                        // select1 and select2 index into regionList and its child list, which must
-                        // match the order options1Items and options2Items were built in.
-                        province_id = regionList[select1].id!!.toInt()
-                        city_id = regionList[select1].child!![select2].id!!.toInt()
-                        city.set(regionList[select1].child!![select2].area_name)
+                        index1 = firstIndex
+                        index2 = secondIndex
+                        // firstIndex and secondIndex index into regionList and its child list,
+                        // which must match the order options1Items and options2Items were built in.
+                        province_id = regionList[firstIndex].id!!.toInt()
+                        city_id = regionList[firstIndex].child!![secondIndex].id!!.toInt()
+                        city.set(regionList[firstIndex].child!![secondIndex].area_name)
                         // The choice is persisted under "UserData" so that city is read back on
                         // the next start; the key "cityID" holds the city name, not an id.
                         SPUtils.getInstance("UserData").put("province_id", province_id.toString())
                         SPUtils.getInstance("UserData").put("city_id", city_id.toString())
-                        SPUtils.getInstance("UserData").put("cityID", regionList[select1].child!![select2].area_name!!)
+                        SPUtils.getInstance("UserData").put("cityID", regionList[firstIndex].child!![secondIndex].area_name!!)
                         var bean = BusPostBean()
                         bean.type = "城市选择"
                         bean.parent_id = province_id

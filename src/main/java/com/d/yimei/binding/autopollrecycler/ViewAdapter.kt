@@ -65,7 +65,7 @@ object ViewAdapter {
         if (recyclerView == null) return false
         // Checks whether the visible window touches the end. For example, extent 800 + offset 1200
         // >= range 2000 counts as the bottom.
-        return if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset() >= recyclerView.computeVerticalScrollRange()) true else false
+        return recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset() >= recyclerView.computeVerticalScrollRange()
     }
 
     public fun scrollToPosition(recyclerView: RecyclerView,lastPosition:Int,lastOffset:Int) {
