@@ -258,17 +258,17 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 hotList, activity!!, index1, index2,index3
             )
             cityPickerView.setMonitor(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
+                override fun monitor(k: Boolean, firstIndex: Int, secondIndex: Int) {
                     // Picking from the province and city wheels sets index3 back to 99, which
                     // tells the picker that no hot city is selected. Both ids are read from
                     // regionList at the chosen positions.
                     if (k) {
                         index3=99
-                        index1 = inde1
-                        index2 = inde2
-                        province_id = regionList.get(inde1).id!!.toInt()
-                        city_id = regionList.get(inde1).child!!.get(inde2).id!!.toInt()
-                        city.set(regionList.get(inde1).child!!.get(inde2).area_name)
+                        index1 = firstIndex
+                        index2 = secondIndex
+                        province_id = regionList.get(firstIndex).id!!.toInt()
+                        city_id = regionList.get(firstIndex).child!!.get(secondIndex).id!!.toInt()
+                        city.set(regionList.get(firstIndex).child!!.get(secondIndex).area_name)
                     }
                 }
 

@@ -194,19 +194,19 @@ class FindOfferViewModel(application: Application) : BaseTitleViewModel<BaseMode
                            RxBus.getDefault().post(busPostBean)
                     }
                 }
-                override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
+                override fun monitor(k: Boolean, firstIndex: Int, secondIndex: Int) {
                     if (k) {
                         index3=99
-                        index1=inde1
-                        index2=inde2
-                        // inde1 and inde2 index regionList and its child list in the same order
-                        // used to build options1Items and options2Items above.
-                        province_id =   regionList.get(inde1).id!!.toInt()
-                        city_id =  regionList.get(inde1).child!!.get(inde2).id!!.toInt()
-                        city.set(   regionList.get(inde1).child!!.get(inde2).area_name)
+                        index1=firstIndex
+                        index2=secondIndex
+                        // firstIndex and secondIndex index regionList and its child list in the
+                        // same order used to build options1Items and options2Items above.
+                        province_id =   regionList.get(firstIndex).id!!.toInt()
+                        city_id =  regionList.get(firstIndex).child!!.get(secondIndex).id!!.toInt()
+                        city.set(   regionList.get(firstIndex).child!!.get(secondIndex).area_name)
                         SPUtils.getInstance("UserData").put("province_id",province_id.toString())
                         SPUtils.getInstance("UserData").put("city_id", city_id.toString())
-                        SPUtils.getInstance("UserData").put("cityID",regionList.get(inde1).child!!.get(inde2).area_name!!)
+                        SPUtils.getInstance("UserData").put("cityID",regionList.get(firstIndex).child!!.get(secondIndex).area_name!!)
                         var busPostBean = BusPostBean()
                         busPostBean.type="城市选择"
                         busPostBean.parent_id=province_id

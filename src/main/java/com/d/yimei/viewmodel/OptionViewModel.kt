@@ -170,16 +170,16 @@ class OptionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(
                 index3
         )
         cityPickerView.setMonitor(object : MonitorListener<Boolean> {
-            override fun monitor(k: Boolean, inde1: Int, inde2: Int) {
+            override fun monitor(k: Boolean, firstIndex: Int, secondIndex: Int) {
                 if (k) {
                     index3 = 99
-                    index1 = inde1
-                    index2 = inde2
+                    index1 = firstIndex
+                    index2 = secondIndex
                     // The wheel path sets both ids from regionList at the picked indexes. index3 =
                     // 99 marks that no hot city is selected, which is also the initial value.
-                    province_id = regionList[inde1].id!!.toInt()
-                    city_id = regionList[inde1].child!![inde2].id!!.toInt()
-                    city.set(regionList[inde1].child!![inde2].area_name)
+                    province_id = regionList[firstIndex].id!!.toInt()
+                    city_id = regionList[firstIndex].child!![secondIndex].id!!.toInt()
+                    city.set(regionList[firstIndex].child!![secondIndex].area_name)
                 }
             }
 
