@@ -245,8 +245,8 @@ class LoginActivityViewModel(application: Application) : BaseViewModel<BaseModel
                 options1Items.add(item.area_name.toString()) //添加省份
                 val cityList = ArrayList<String>() //该省的城市列表（第二级）
                 if (item.child != null) {
-                    for (city in item.child!!) {
-                        cityList.add(city.area_name.toString()) //添加城市
+                    for (region in item.child!!) {
+                        cityList.add(region.area_name.toString()) //添加城市
                     }
                 }
                 options2Items.add(cityList) //添加城市列表数据
